@@ -1,0 +1,1227 @@
+package com.valmeto.metadata.flatbyte.generate.dsoconfig.impl;
+
+import com.valmeto.core.exception.IllegalArgumentException;
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IDelegatedObject;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.IObjectInfo;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.icore.exception.UnresolvedProxyException;
+import com.valmeto.imf.icore.internal.IObjectInternal;
+import com.valmeto.imf.icore.internal.IPropertyInternal;
+import com.valmeto.imf.icore.internal.IReflectiveObject;
+import com.valmeto.metadata.common.dsoconfig.impl.DSORuntimeConfigImpl;
+import com.valmeto.metadata.common.parameter.Parameter;
+import com.valmeto.metadata.flatbyte.common.extension.FlatbyteExtension;
+import com.valmeto.metadata.flatbyte.generate.dsoconfig.DsoconfigIPackage;
+import com.valmeto.metadata.flatbyte.generate.dsoconfig.FlatbyteWriterConfig;
+import com.valmeto.metadata.flatbyte.generate.dsoconfig.HeaderModeKind;
+import com.valmeto.metadata.flatbyte.generate.dsoconfig.MergeType;
+import com.valmeto.metadata.flatbyte.generate.dsoconfig.OutputType;
+
+import java.util.Collection;
+
+public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements FlatbyteWriterConfig {
+
+	private static final long serialVersionUID = -684490646951643820L;
+
+	/**
+	 * Index used to look up the corresponding IProperty
+	 */
+	private static int PROPERTY_ID;
+
+	/**
+	 * Default literals
+	 */
+
+	protected static final HeaderModeKind HEADERMODE_IDEFAULT = HeaderModeKind.noHeader;
+	protected static final MergeType MERGETYPE_IDEFAULT = MergeType.noMerge;
+	protected static final OutputType TARGETFILETYPE_IDEFAULT = OutputType.file;
+
+	/**
+	 * Attribute definition
+	 * 
+	 */
+
+	protected boolean appendIfExists = false;
+	protected String command = "";
+	protected boolean directoryCreationAllowed = false;
+	protected String footerCommand = "";
+	protected String headerCommand = "";
+	protected HeaderModeKind headerMode = HEADERMODE_IDEFAULT;
+	protected String mergeCommand = "";
+	protected String mergeDirectory = "";
+	/**
+	 * The fields with a trailing $ hold the Parameter bound to the string attribute of the same
+	 * name. When non-null, the same Parameter is also registered as a substitute property.
+	 */
+	protected Parameter mergeDirectory$;
+	protected String mergeFile = "";
+	protected Parameter mergeFile$;
+	protected MergeType mergeType = MERGETYPE_IDEFAULT;
+	protected String targetFileDirectory = "";
+	protected Parameter targetFileDirectory$;
+	protected String targetFileName = "";
+	protected Parameter targetFileName$;
+	protected OutputType targetFileType = TARGETFILETYPE_IDEFAULT;
+
+	/**
+	 * Contained object definition
+	 */
+
+	protected FlatbyteExtension modelExtension;
+
+	/**
+	 * Constructors
+	 */
+
+	public FlatbyteWriterConfigImpl() {
+		super();
+		assert (iObjInfo != null);
+		this.iSetIClass(DsoconfigIPackage.I_INSTANCE.getFlatbyteWriterConfigIClass());
+	}
+
+	/**
+	 * Creates an unloaded proxy that carries only its identity. Any accessor on it triggers
+	 * resolution or throws UnresolvedProxyException.
+	 */
+	public FlatbyteWriterConfigImpl(IIdentity identity) {
+		super();
+		assert (iObjInfo != null);
+		// The proxy flag and identity are set before the class, so the object is a proxy from the
+		// moment its class is known.
+		this.iIsProxy = true;
+		this.iIdentity = identity;
+		this.iSetIClass(DsoconfigIPackage.I_INSTANCE.getFlatbyteWriterConfigIClass());
+	}
+
+	/**
+	 * Get/Set Methods for Attributes
+	 * 
+	 */
+
+	@Override
+	public boolean isAppendIfExists() {
+		// Every accessor first tries to resolve a proxy, through the callback, unless resolution
+		// is already under way. Only when that fails is field access refused, since a proxy's
+		// fields are not loaded.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return appendIfExists;
+	}
+
+	@Override
+	public void setAppendIfExists(boolean appendIfExists) {
+		// An unchanged value returns before the proxy check and fires no event, so a no-op set is
+		// allowed on an unresolved proxy.
+		if (this.appendIfExists == appendIfExists) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		boolean oldVal = this.appendIfExists;
+		this.appendIfExists = appendIfExists;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.APPEND_IF_EXISTS, oldVal, appendIfExists);
+
+		return;
+	}
+
+	@Override
+	public String getCommand() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return command;
+	}
+
+	@Override
+	public void setCommand(String command) {
+		// The equality check runs before the proxy check, so setting the current value succeeds
+		// even on an unresolved proxy. Null never equals the stored value and so reaches the
+		// normalisation below.
+		if (this.command.equals(command)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.command;
+		// Null is stored as the empty string, so the field is never null and equals() on it cannot
+		// fail. The event still reports the previous value, captured before this step.
+		if (command == null) {
+			command = "";
+		}
+
+		this.command = command;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.COMMAND, oldVal, command);
+
+		return;
+	}
+
+	@Override
+	public boolean isDirectoryCreationAllowed() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return directoryCreationAllowed;
+	}
+
+	@Override
+	public void setDirectoryCreationAllowed(boolean directoryCreationAllowed) {
+		if (this.directoryCreationAllowed == directoryCreationAllowed) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		boolean oldVal = this.directoryCreationAllowed;
+		this.directoryCreationAllowed = directoryCreationAllowed;
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.DIRECTORY_CREATION_ALLOWED, oldVal, directoryCreationAllowed);
+
+		return;
+	}
+
+	@Override
+	public String getFooterCommand() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return footerCommand;
+	}
+
+	@Override
+	public void setFooterCommand(String footerCommand) {
+		if (this.footerCommand.equals(footerCommand)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.footerCommand;
+		if (footerCommand == null) {
+			footerCommand = "";
+		}
+
+		this.footerCommand = footerCommand;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.FOOTER_COMMAND, oldVal, footerCommand);
+
+		return;
+	}
+
+	@Override
+	public String getHeaderCommand() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return headerCommand;
+	}
+
+	@Override
+	public void setHeaderCommand(String headerCommand) {
+		if (this.headerCommand.equals(headerCommand)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.headerCommand;
+		if (headerCommand == null) {
+			headerCommand = "";
+		}
+
+		this.headerCommand = headerCommand;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.HEADER_COMMAND, oldVal, headerCommand);
+
+		return;
+	}
+
+	@Override
+	public HeaderModeKind getHeaderMode() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return headerMode;
+	}
+
+	@Override
+	public void setHeaderMode(HeaderModeKind headerMode) {
+		// Unlike the string and boolean setters, this one checks the proxy state before comparing
+		// values, so even a no-op set throws on an unresolved proxy, and it uses a different
+		// message.
+		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
+		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS);
+		}
+
+		// Enum values are compared by identity. Null is accepted and stored as is; it is not
+		// replaced with the default literal.
+		if (this.headerMode == headerMode) {
+			return;
+		}
+
+		HeaderModeKind oldVal = this.headerMode;
+		this.headerMode = headerMode;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.HEADER_MODE, oldVal, headerMode);
+
+		return;
+	}
+
+	@Override
+	public String getMergeCommand() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return mergeCommand;
+	}
+
+	@Override
+	public void setMergeCommand(String mergeCommand) {
+		if (this.mergeCommand.equals(mergeCommand)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.mergeCommand;
+		if (mergeCommand == null) {
+			mergeCommand = "";
+		}
+
+		this.mergeCommand = mergeCommand;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MERGE_COMMAND, oldVal, mergeCommand);
+
+		return;
+	}
+
+	@Override
+	public String getMergeDirectory() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return mergeDirectory;
+	}
+
+	@Override
+	public void setMergeDirectory(String mergeDirectory) {
+		if (this.mergeDirectory.equals(mergeDirectory)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.mergeDirectory;
+		if (mergeDirectory == null) {
+			mergeDirectory = "";
+		}
+
+		this.mergeDirectory = mergeDirectory;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MERGE_DIRECTORY, oldVal, mergeDirectory);
+
+		return;
+	}
+
+	@Override
+	public Parameter getMergeDirectory$() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return mergeDirectory$;
+	}
+
+	@Override
+	public void setMergeDirectory$(Parameter mergeDirectory$) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		Parameter actualObject = (Parameter) mergeDirectory$;
+		// A delegating wrapper is unwrapped first, so storing a wrapper of the parameter already
+		// held counts as no change.
+		if (mergeDirectory$ != null && mergeDirectory$ instanceof IDelegatedObject) {
+			actualObject = (Parameter) ((IDelegatedObject) mergeDirectory$).getDelegatee();
+		}
+
+		if (this.mergeDirectory$ == actualObject) {
+			return;
+		}
+
+		// The substitute-property map mirrors this field. A non-null parameter is registered under
+		// MERGE_DIRECTORY$, and null removes the entry so no stale substitute remains.
+		if (actualObject == null) {
+			if (iGetSubstituteProperties().containsKey(FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$)) {
+				iRemoveSubstituteProperty(FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$);
+			}
+		} else {
+			iPutSubstituteProperty(FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$, actualObject);
+		}
+
+		Parameter oldVal = this.mergeDirectory$;
+		this.mergeDirectory$ = actualObject;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$, oldVal, actualObject);
+
+		return;
+	}
+
+	@Override
+	public String getMergeFile() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return mergeFile;
+	}
+
+	@Override
+	public void setMergeFile(String mergeFile) {
+		if (this.mergeFile.equals(mergeFile)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.mergeFile;
+		if (mergeFile == null) {
+			mergeFile = "";
+		}
+
+		this.mergeFile = mergeFile;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MERGE_FILE, oldVal, mergeFile);
+
+		return;
+	}
+
+	@Override
+	public Parameter getMergeFile$() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return mergeFile$;
+	}
+
+	@Override
+	public void setMergeFile$(Parameter mergeFile$) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		Parameter actualObject = (Parameter) mergeFile$;
+		if (mergeFile$ != null && mergeFile$ instanceof IDelegatedObject) {
+			actualObject = (Parameter) ((IDelegatedObject) mergeFile$).getDelegatee();
+		}
+
+		if (this.mergeFile$ == actualObject) {
+			return;
+		}
+
+		// Same mirroring of the field into the substitute-property map as for the merge directory
+		// parameter.
+		if (actualObject == null) {
+			if (iGetSubstituteProperties().containsKey(FlatbyteWriterConfig.Properties.MERGE_FILE$)) {
+				iRemoveSubstituteProperty(FlatbyteWriterConfig.Properties.MERGE_FILE$);
+			}
+		} else {
+			iPutSubstituteProperty(FlatbyteWriterConfig.Properties.MERGE_FILE$, actualObject);
+		}
+
+		Parameter oldVal = this.mergeFile$;
+		this.mergeFile$ = actualObject;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MERGE_FILE$, oldVal, actualObject);
+
+		return;
+	}
+
+	@Override
+	public MergeType getMergeType() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return mergeType;
+	}
+
+	@Override
+	public void setMergeType(MergeType mergeType) {
+		// Proxy state is checked before comparison, as in setHeaderMode; an unresolved proxy
+		// throws even when the value would not change.
+		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
+		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS);
+		}
+
+		if (this.mergeType == mergeType) {
+			return;
+		}
+
+		MergeType oldVal = this.mergeType;
+		this.mergeType = mergeType;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MERGE_TYPE, oldVal, mergeType);
+
+		return;
+	}
+
+	@Override
+	public String getTargetFileDirectory() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return targetFileDirectory;
+	}
+
+	@Override
+	public void setTargetFileDirectory(String targetFileDirectory) {
+		if (this.targetFileDirectory.equals(targetFileDirectory)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.targetFileDirectory;
+		if (targetFileDirectory == null) {
+			targetFileDirectory = "";
+		}
+
+		this.targetFileDirectory = targetFileDirectory;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY, oldVal, targetFileDirectory);
+
+		return;
+	}
+
+	@Override
+	public Parameter getTargetFileDirectory$() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return targetFileDirectory$;
+	}
+
+	@Override
+	public void setTargetFileDirectory$(Parameter targetFileDirectory$) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		Parameter actualObject = (Parameter) targetFileDirectory$;
+		if (targetFileDirectory$ != null && targetFileDirectory$ instanceof IDelegatedObject) {
+			actualObject = (Parameter) ((IDelegatedObject) targetFileDirectory$).getDelegatee();
+		}
+
+		if (this.targetFileDirectory$ == actualObject) {
+			return;
+		}
+
+		// Same mirroring of the field into the substitute-property map as for the merge directory
+		// parameter.
+		if (actualObject == null) {
+			if (iGetSubstituteProperties().containsKey(FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$)) {
+				iRemoveSubstituteProperty(FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$);
+			}
+		} else {
+			iPutSubstituteProperty(FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$, actualObject);
+		}
+
+		Parameter oldVal = this.targetFileDirectory$;
+		this.targetFileDirectory$ = actualObject;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$, oldVal, actualObject);
+
+		return;
+	}
+
+	@Override
+	public String getTargetFileName() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return targetFileName;
+	}
+
+	@Override
+	public void setTargetFileName(String targetFileName) {
+		if (this.targetFileName.equals(targetFileName)) {
+			return;
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.targetFileName;
+		if (targetFileName == null) {
+			targetFileName = "";
+		}
+
+		this.targetFileName = targetFileName;
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.TARGET_FILE_NAME, oldVal, targetFileName);
+
+		return;
+	}
+
+	@Override
+	public Parameter getTargetFileName$() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return targetFileName$;
+	}
+
+	@Override
+	public void setTargetFileName$(Parameter targetFileName$) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		Parameter actualObject = (Parameter) targetFileName$;
+		if (targetFileName$ != null && targetFileName$ instanceof IDelegatedObject) {
+			actualObject = (Parameter) ((IDelegatedObject) targetFileName$).getDelegatee();
+		}
+
+		if (this.targetFileName$ == actualObject) {
+			return;
+		}
+
+		// Same mirroring of the field into the substitute-property map as for the merge directory
+		// parameter.
+		if (actualObject == null) {
+			if (iGetSubstituteProperties().containsKey(FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$)) {
+				iRemoveSubstituteProperty(FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$);
+			}
+		} else {
+			iPutSubstituteProperty(FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$, actualObject);
+		}
+
+		Parameter oldVal = this.targetFileName$;
+		this.targetFileName$ = actualObject;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$, oldVal, actualObject);
+
+		return;
+	}
+
+	@Override
+	public OutputType getTargetFileType() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return targetFileType;
+	}
+
+	@Override
+	public void setTargetFileType(OutputType targetFileType) {
+		// Proxy state is checked before comparison, as in setHeaderMode; null is stored as given.
+		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
+		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS);
+		}
+
+		if (this.targetFileType == targetFileType) {
+			return;
+		}
+
+		OutputType oldVal = this.targetFileType;
+		this.targetFileType = targetFileType;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.TARGET_FILE_TYPE, oldVal, targetFileType);
+
+		return;
+	}
+
+	/**
+	 * Get/Set Methods for Contained Objects
+	 * 
+	 */
+
+	@Override
+	public FlatbyteExtension getModelExtension() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return modelExtension;
+	}
+
+	@Override
+	public void setModelExtension(FlatbyteExtension modelExtension) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		FlatbyteExtension actualObject = modelExtension;
+		// A delegating wrapper is unwrapped, so the field and the containment links always refer
+		// to the underlying object, never to its wrapper.
+		if (modelExtension != null && modelExtension instanceof IDelegatedObject) {
+			actualObject = (FlatbyteExtension) ((IDelegatedObject) modelExtension).getDelegatee();
+		}
+
+		// Identity comparison after unwrapping: setting the same extension, or a wrapper of it, is
+		// a no-op and fires no event.
+		if (this.modelExtension == actualObject) {
+			return;
+		}
+		/* Handling for containment */
+		if (actualObject != null) {
+			IObjectInternal iObjInternal = (IObjectInternal) actualObject;
+			if (iObjInternal.iGetAggregator() != null) {
+				throw new UnsupportedOperationException(
+						ImfMsg.getText(ImfMsg.CANNOT_MOVE_AGGREGATED_OBJECT_TO_CONTAINMENT));
+			}
+
+			IReflectiveObject currentContainer = iObjInternal.iGetContainer();
+			IProperty currentContainmentProperty = iObjInternal.iGetContainmentProperty();
+
+			// A proxy container is not loaded, so it is left as is; only a resolved container has
+			// its reference to the object cleared.
+			if (currentContainer != null && !currentContainer.iIsProxy()) {
+				/*
+				 * remove it from its current containment
+				 */
+				if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
+					((Collection<IObjectInternal>) currentContainer.iGet(currentContainmentProperty))
+							.remove(iObjInternal);
+				} else {
+					((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);
+				}
+			}
+			// The container and containment property are recorded on the child so that a later
+			// move to another container can find and clear this reference.
+			iObjInternal.iSetContainer(this);
+			iObjInternal.iSetContainmentProperty(FlatbyteWriterConfig.Properties.MODEL_EXTENSION);
+
+		}
+		// The previous extension is detached only after the new one is attached, so if the new
+		// object is rejected as aggregated, the current extension keeps its container and the
+		// field is left unchanged.
+		if (this.modelExtension != null) { /* detach the previous extension */
+			((IObjectInternal) this.modelExtension).iSetContainer(null);
+			((IObjectInternal) this.modelExtension).iSetContainmentProperty(null);
+		}
+
+		FlatbyteExtension oldVal = this.modelExtension;
+		this.modelExtension = actualObject;
+
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					FlatbyteWriterConfig.Properties.MODEL_EXTENSION, oldVal, actualObject);
+
+		return;
+	}
+
+	/**
+	 * Get/Set Methods for IProperty(s)
+	 * 
+	 */
+
+	@Override
+	public Object iGet(IProperty iProperty) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		}
+
+		// A negative id marks a property inherited from DSORuntimeConfigImpl, which is handled by
+		// the superclass. Ids 0 to 17 are this class's own and follow the order assigned in
+		// initIProperties.
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			return super.iGet(iProperty);
+		}
+
+		// Each read goes through the public getter, so proxy resolution applies to reflective
+		// access too. Boolean values are returned boxed.
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0:
+			return isAppendIfExists();
+		case 1:
+			return getCommand();
+		case 2:
+			return isDirectoryCreationAllowed();
+		case 3:
+			return getFooterCommand();
+		case 4:
+			return getHeaderCommand();
+		case 5:
+			return getHeaderMode();
+		case 6:
+			return getMergeCommand();
+		case 7:
+			return getMergeDirectory();
+		case 8:
+			return getMergeDirectory$();
+		case 9:
+			return getMergeFile();
+		case 10:
+			return getMergeFile$();
+		case 11:
+			return getMergeType();
+		case 12:
+			return getTargetFileDirectory();
+		case 13:
+			return getTargetFileDirectory$();
+		case 14:
+			return getTargetFileName();
+		case 15:
+			return getTargetFileName$();
+		case 16:
+			return getTargetFileType();
+		case 17:
+			return getModelExtension();
+		default:
+
+		}
+		// Reached only for an id that belongs to this class's IClass yet has no case here.
+		throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+				iProperty.getName(), iGetIClass());
+	}
+
+	@Override
+	public Object iGet(IProperty iProperty, boolean encrypted) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		}
+
+		// Same dispatch as iGet; the encrypted flag matters only to inherited properties. Own
+		// values are returned as stored.
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			return super.iGet(iProperty, encrypted);
+		}
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0:
+			return isAppendIfExists();
+		case 1:
+			return getCommand();
+		case 2:
+			return isDirectoryCreationAllowed();
+		case 3:
+			return getFooterCommand();
+		case 4:
+			return getHeaderCommand();
+		case 5:
+			return getHeaderMode();
+		case 6:
+			return getMergeCommand();
+		case 7:
+			return getMergeDirectory();
+		case 8:
+			return getMergeDirectory$();
+		case 9:
+			return getMergeFile();
+		case 10:
+			return getMergeFile$();
+		case 11:
+			return getMergeType();
+		case 12:
+			return getTargetFileDirectory();
+		case 13:
+			return getTargetFileDirectory$();
+		case 14:
+			return getTargetFileName();
+		case 15:
+			return getTargetFileName$();
+		case 16:
+			return getTargetFileType();
+		case 17:
+			return getModelExtension();
+		default:
+
+		}
+		throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+				iProperty.getName(), iGetIClass());
+	}
+
+	@Override
+	public boolean iHasItems(IProperty iProperty) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		}
+
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		// None of this class's own properties is a collection, so the empty switch means every own
+		// id falls through to the exception. Only inherited properties can report items.
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			return super.iHasItems(iProperty);
+		}
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		}
+		throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
+	}
+
+	@Override
+	public void iSet(IProperty iProperty, Object newValue) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iSet(iProperty, newValue);
+			return;
+		}
+
+		// Writes go through the public setters, so null normalisation, proxy checks, containment
+		// handling and change events all apply.
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0:
+			// The two boolean properties are mandatory. Null is rejected with a message here
+			// rather than failing when the value is unboxed.
+			if (newValue == null) {
+				throw new IllegalArgumentException(
+						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
+						iGetIClass());
+			} else
+				setAppendIfExists((Boolean) newValue);
+			return;
+		case 1:
+			setCommand((String) newValue);
+			return;
+		case 2:
+			if (newValue == null) {
+				throw new IllegalArgumentException(
+						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
+						iGetIClass());
+			} else
+				setDirectoryCreationAllowed((Boolean) newValue);
+			return;
+		case 3:
+			setFooterCommand((String) newValue);
+			return;
+		case 4:
+			setHeaderCommand((String) newValue);
+			return;
+		case 5:
+			setHeaderMode((HeaderModeKind) newValue);
+			return;
+		case 6:
+			setMergeCommand((String) newValue);
+			return;
+		case 7:
+			setMergeDirectory((String) newValue);
+			return;
+		case 8:
+			setMergeDirectory$((Parameter) newValue);
+			return;
+		case 9:
+			setMergeFile((String) newValue);
+			return;
+		case 10:
+			setMergeFile$((Parameter) newValue);
+			return;
+		case 11:
+			setMergeType((MergeType) newValue);
+			return;
+		case 12:
+			setTargetFileDirectory((String) newValue);
+			return;
+		case 13:
+			setTargetFileDirectory$((Parameter) newValue);
+			return;
+		case 14:
+			setTargetFileName((String) newValue);
+			return;
+		case 15:
+			setTargetFileName$((Parameter) newValue);
+			return;
+		case 16:
+			setTargetFileType((OutputType) newValue);
+			return;
+		// A wrong runtime type for newValue raises ClassCastException at the cast, before any
+		// state changes.
+		case 17:
+			setModelExtension((FlatbyteExtension) newValue);
+			return;
+		default:
+
+		}
+		throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(),
+				iGetIClass());
+	}
+
+	@Override
+	public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iSet(iProperty, newValue, encrypted);
+			return;
+		}
+
+		// Same routing as iSet(IProperty, Object); the encrypted flag is passed on only for
+		// inherited properties.
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0:
+			if (newValue == null) {
+				throw new IllegalArgumentException(
+						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
+						iGetIClass());
+			} else
+				setAppendIfExists((Boolean) newValue);
+			return;
+		case 1:
+			setCommand((String) newValue);
+			return;
+		case 2:
+			if (newValue == null) {
+				throw new IllegalArgumentException(
+						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
+						iGetIClass());
+			} else
+				setDirectoryCreationAllowed((Boolean) newValue);
+			return;
+		case 3:
+			setFooterCommand((String) newValue);
+			return;
+		case 4:
+			setHeaderCommand((String) newValue);
+			return;
+		case 5:
+			setHeaderMode((HeaderModeKind) newValue);
+			return;
+		case 6:
+			setMergeCommand((String) newValue);
+			return;
+		case 7:
+			setMergeDirectory((String) newValue);
+			return;
+		case 8:
+			setMergeDirectory$((Parameter) newValue);
+			return;
+		case 9:
+			setMergeFile((String) newValue);
+			return;
+		case 10:
+			setMergeFile$((Parameter) newValue);
+			return;
+		case 11:
+			setMergeType((MergeType) newValue);
+			return;
+		case 12:
+			setTargetFileDirectory((String) newValue);
+			return;
+		case 13:
+			setTargetFileDirectory$((Parameter) newValue);
+			return;
+		case 14:
+			setTargetFileName((String) newValue);
+			return;
+		case 15:
+			setTargetFileName$((Parameter) newValue);
+			return;
+		case 16:
+			setTargetFileType((OutputType) newValue);
+			return;
+		case 17:
+			setModelExtension((FlatbyteExtension) newValue);
+			return;
+		default:
+
+		}
+		throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(),
+				iGetIClass());
+	}
+
+	@Override
+	public void iInverseSet(IProperty iProperty, Object newValue) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iInverseSet(iProperty, newValue);
+			return;
+		}
+
+		// Raw field write used by the containment logic of other objects. It skips the setters, so
+		// there is no proxy check, no null-to-empty normalisation, no substitute-map update and no
+		// change event.
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0:
+			appendIfExists = (Boolean) newValue;
+			return;
+		case 1:
+			command = (String) newValue;
+			return;
+		case 2:
+			directoryCreationAllowed = (Boolean) newValue;
+			return;
+		case 3:
+			footerCommand = (String) newValue;
+			return;
+		case 4:
+			headerCommand = (String) newValue;
+			return;
+		case 5:
+			headerMode = (HeaderModeKind) newValue;
+			return;
+		case 6:
+			mergeCommand = (String) newValue;
+			return;
+		case 7:
+			mergeDirectory = (String) newValue;
+			return;
+		case 8:
+			mergeDirectory$ = (Parameter) newValue;
+			return;
+		case 9:
+			mergeFile = (String) newValue;
+			return;
+		case 10:
+			mergeFile$ = (Parameter) newValue;
+			return;
+		case 11:
+			mergeType = (MergeType) newValue;
+			return;
+		case 12:
+			targetFileDirectory = (String) newValue;
+			return;
+		case 13:
+			targetFileDirectory$ = (Parameter) newValue;
+			return;
+		case 14:
+			targetFileName = (String) newValue;
+			return;
+		case 15:
+			targetFileName$ = (Parameter) newValue;
+			return;
+		case 16:
+			targetFileType = (OutputType) newValue;
+			return;
+		// Only the field is replaced; the container links of the old and new extension are left to
+		// the caller.
+		case 17:
+			modelExtension = (FlatbyteExtension) newValue;
+			return;
+		default:
+
+		}
+		throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(),
+				iGetIClass());
+	}
+
+	/**
+	 * Default implementation of toString
+	 */
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		// Identity is given only by the interface name and the hash code; no attribute values are
+		// included.
+		sb.append("com.valmeto.metadata.flatbyte.generate.dsoconfig.FlatbyteWriterConfig");
+		sb.append('[');
+		sb.append(this.hashCode());
+		sb.append(']');
+
+		return sb.toString();
+	}
+
+	/**
+	 * Populate IProperties corresponding to this impl class
+	 */
+	public static void initIProperties() {
+
+		// Binds each Properties constant to the IClass property at the same index of
+		// getAllProperties(true). The indices must match the case labels in iGet, iSet and
+		// iInverseSet, so reordering the model's properties means changing all of them together.
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 0;
+		// This must run after the package has built the IClass and before any setter fires an
+		// event or any reflective call uses these constants, which would otherwise be unset.
+		FlatbyteWriterConfig.Properties.APPEND_IF_EXISTS = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 1;
+		FlatbyteWriterConfig.Properties.COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 2;
+		FlatbyteWriterConfig.Properties.DIRECTORY_CREATION_ALLOWED = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 3;
+		FlatbyteWriterConfig.Properties.FOOTER_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 4;
+		FlatbyteWriterConfig.Properties.HEADER_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 5;
+		FlatbyteWriterConfig.Properties.HEADER_MODE = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 6;
+		FlatbyteWriterConfig.Properties.MERGE_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 7;
+		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 8;
+		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 9;
+		FlatbyteWriterConfig.Properties.MERGE_FILE = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 10;
+		FlatbyteWriterConfig.Properties.MERGE_FILE$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 11;
+		FlatbyteWriterConfig.Properties.MERGE_TYPE = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 12;
+		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 13;
+		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 14;
+		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 15;
+		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 16;
+		FlatbyteWriterConfig.Properties.TARGET_FILE_TYPE = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+
+		FlatbyteWriterConfigImpl.PROPERTY_ID = 17;
+		FlatbyteWriterConfig.Properties.MODEL_EXTENSION = (IProperty) DsoconfigIPackage.I_INSTANCE
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+	}
+
+}
