@@ -30,4 +30,6 @@ public interface FlatByteFixedWidthDefinitionBuilder extends FlatByteDefinitionB
 	public FlatByteFixedWidthDefinitionBuilder nullRepeats(boolean nullRepeats);
 	
 	public FlatByteFixedWidthDefinitionBuilder nullValue(int nullValue);
+
+	public FlatByteFixedWidthDefinitionBuilder nullValueInUnicode(boolean nullValueInUnicode);
 }

@@ -1,0 +1,9 @@
+// Stand-in for the missing framework type, written for this project.
+package com.valmeto.imf.icore;
+
+public interface IEnumerationLiteral {
+
+    String getName();
+
+    int getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing framework type, written for this project.
+package com.valmeto.imf.icore;
+
+public interface IObjectInfo {
+
+    boolean isProxy();
+}

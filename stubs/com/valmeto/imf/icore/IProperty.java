@@ -1,0 +1,25 @@
+// Stand-in for the missing framework type, written for this project.
+package com.valmeto.imf.icore;
+
+public interface IProperty extends IModelElement {
+
+    String getName();
+
+    IClass getOwner();
+
+    /** An IClass, IDatatype or IEnumeration. */
+    Object getType();
+
+    Object getDefaultValue();
+
+    int getLowerBound();
+
+    /** -1 for unbounded. */
+    int getUpperBound();
+
+    boolean isCollection();
+
+    boolean isComposite();
+
+    IProperty getOppositeProperty();
+}

@@ -1,0 +1,69 @@
+// Stand-in for the missing framework class, written for this project: a modeled property, made by
+// IPackageImpl.createIProperty and filled by initIProperty.
+package com.valmeto.imf.icore.impl;
+
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.icore.internal.IPropertyInternal;
+
+public class IPropertyImpl extends IModelElementImpl implements IPropertyInternal {
+
+    private final IClass owner;
+    private final int propertyId;
+    String name;
+    Object type;
+    Object defaultValue;
+    int lowerBound;
+    int upperBound;
+    IProperty opposite;
+    boolean composite;
+
+    IPropertyImpl(IClass owner, int propertyId) {
+        this.owner = owner;
+        this.propertyId = propertyId;
+    }
+
+    public int getPropertyId() {
+        return propertyId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public IClass getOwner() {
+        return owner;
+    }
+
+    public Object getType() {
+        return type;
+    }
+
+    public Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    public int getLowerBound() {
+        return lowerBound;
+    }
+
+    public int getUpperBound() {
+        return upperBound;
+    }
+
+    public boolean isCollection() {
+        return upperBound == -1 || upperBound > 1;
+    }
+
+    public boolean isComposite() {
+        return composite;
+    }
+
+    public IProperty getOppositeProperty() {
+        return opposite;
+    }
+
+    public String toString() {
+        return owner.getName() + "." + name;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the missing framework type, written for this project: a capability of a data source
+// operation, run by its default data adapter.
+package com.valmeto.metadata.common.datasourceoperation;
+
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.metadata.common.adapter.DataAdapter;
+
+public interface Capability {
+
+    DataAdapter getDefaultAdapter();
+
+    void setDefaultAdapter(DataAdapter defaultAdapter);
+
+    /** The operation whose operations list contains this capability; null where none does. */
+    DataSourceOperation getDataSourceOperation();
+
+    class Properties {
+        public static final IProperty DEFAULT_ADAPTER = DatasourceoperationIPackage.I_INSTANCE.getCapabilityIClass().getAllProperties(true).get(0);
+        public static final IProperty DATA_SOURCE_OPERATION = DatasourceoperationIPackage.I_INSTANCE.getCapabilityIClass().getAllProperties(true).get(1);
+    }
+}

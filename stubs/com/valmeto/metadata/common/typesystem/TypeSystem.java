@@ -1,0 +1,40 @@
+// Stand-in written for this project for the missing framework class: a named set of data types.
+package com.valmeto.metadata.common.typesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TypeSystem {
+    private final String qualifiedName;
+    private final String name;
+    private final String description;
+    private final List<DataType> dataTypes = new ArrayList<>();
+
+    public TypeSystem(String qualifiedName, String name, String description) {
+        this.qualifiedName = qualifiedName;
+        this.name = name;
+        this.description = description;
+    }
+
+    public String getQualifiedName() {
+        return qualifiedName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /** Types created in this system, in creation order. */
+    public List<DataType> getDataTypes() {
+        return dataTypes;
+    }
+
+    @Override
+    public String toString() {
+        return qualifiedName;
+    }
+}
