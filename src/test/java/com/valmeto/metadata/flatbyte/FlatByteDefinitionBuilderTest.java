@@ -22,7 +22,7 @@ public class FlatByteDefinitionBuilderTest {
 
     @Test
     public void charDelimDefinitionHoldsStrategyDefaultsAndColumnsInOrder() {
-        FlatByteDefinition definition = new FlatByteCharDelimDefinitionBuilderImpl().createFlatByteDefinition()
+        FlatByteDefinition definition = FlatByteAdapterUtilsImpl.getInstance().createCharDelimFlatByteDefinition()
                 .name("orders").columnDelimiterCharacters(";").quotationMarks("\"")
                 .addColumn("id", FlatFileTypeSystem.intDT, 10, 0)
                 .addColumn("amount", FlatFileTypeSystem.numberDT, 12, 2).build();
@@ -49,7 +49,7 @@ public class FlatByteDefinitionBuilderTest {
 
     @Test
     public void fixedWidthDefinitionGivesEachColumnItsWidth() {
-        FlatByteDefinition definition = new FlatByteFixedWidthDefinitionBuilderImpl().createFlatByteDefinition()
+        FlatByteDefinition definition = FlatByteAdapterUtilsImpl.getInstance().createFixedWidthFlatByteDefinition()
                 .name("fixed").nullRepeats(true).nullValue(42).nullValueInUnicode(true)
                 .addColumn("code", FlatFileTypeSystem.stringDT, 8, 0)
                 .addColumn("when", FlatFileTypeSystem.datetimeDT, 19, 0).build();
@@ -68,16 +68,16 @@ public class FlatByteDefinitionBuilderTest {
 
     @Test
     public void definitionWithoutColumnsHasNone() {
-        FlatByteDefinition definition = new FlatByteCharDelimDefinitionBuilderImpl().createFlatByteDefinition().build();
+        FlatByteDefinition definition = FlatByteAdapterUtilsImpl.getInstance().createCharDelimFlatByteDefinition().build();
         assertFalse(definition.hasColumns());
         assertTrue(definition.getColumns().isEmpty());
     }
 
     @Test
     public void columnMovedToAnotherDefinitionLeavesTheFirst() {
-        FlatByteDefinition first = new FlatByteCharDelimDefinitionBuilderImpl().createFlatByteDefinition()
+        FlatByteDefinition first = FlatByteAdapterUtilsImpl.getInstance().createCharDelimFlatByteDefinition()
                 .addColumn("a", FlatFileTypeSystem.stringDT, 5, 0).build();
-        FlatByteDefinition second = new FlatByteCharDelimDefinitionBuilderImpl().createFlatByteDefinition().build();
+        FlatByteDefinition second = FlatByteAdapterUtilsImpl.getInstance().createCharDelimFlatByteDefinition().build();
         FlatByteColumn column = first.getColumns().get(0);
 
         column.setFlatByteRecord(second);

@@ -85,7 +85,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   // Change events are sent only while the runtime listener is active. Changes made
 		   // otherwise are not reported afterwards.
 		   if(IMFRuntime.getInstance().isListenerActive()) {
-			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.INITIAL_ROWS_SKIPPED, oldVal, initialRowsSkipped);
+			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FixedWidthParseStrategy.Properties.INITIAL_ROWS_SKIPPED, oldVal, initialRowsSkipped);
 		   }
         }
 
@@ -117,7 +117,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   boolean oldVal;
 		   oldVal = this.lineSequential;        this.lineSequential = lineSequential;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
-			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.LINE_SEQUENTIAL, oldVal, lineSequential);
+			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FixedWidthParseStrategy.Properties.LINE_SEQUENTIAL, oldVal, lineSequential);
 		   }
         }
 
@@ -149,7 +149,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   int oldVal;
 		   oldVal = this.skippedBytesPerRecord;        this.skippedBytesPerRecord = skippedBytesPerRecord;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
-			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.SKIPPED_BYTES_PER_RECORD, oldVal, skippedBytesPerRecord);
+			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FixedWidthParseStrategy.Properties.SKIPPED_BYTES_PER_RECORD, oldVal, skippedBytesPerRecord);
 		   }
         }
 
@@ -181,7 +181,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   boolean oldVal;
 		   oldVal = this.stripTrailingBlanks;        this.stripTrailingBlanks = stripTrailingBlanks;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
-			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.STRIP_TRAILING_BLANKS, oldVal, stripTrailingBlanks);
+			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FixedWidthParseStrategy.Properties.STRIP_TRAILING_BLANKS, oldVal, stripTrailingBlanks);
 		   }
         }
 
@@ -213,7 +213,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   boolean oldVal;
 		   oldVal = this.userDefinedShiftState;        this.userDefinedShiftState = userDefinedShiftState;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
-			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.USER_DEFINED_SHIFT_STATE, oldVal, userDefinedShiftState);
+			   IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FixedWidthParseStrategy.Properties.USER_DEFINED_SHIFT_STATE, oldVal, userDefinedShiftState);
 		   }
         }
 
@@ -249,7 +249,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   }       	
 
           if (fixedShiftStates == null) {
-              IProperty containmentProperty = Properties.FIXED_SHIFT_STATES;
+              IProperty containmentProperty = FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES;
               // A null required interface is passed, so no element type beyond the property's own
               // is imposed here.
               IClass requiredInterface = null;
@@ -522,22 +522,22 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
             	// The position passed to get() must equal the id that iGet, iSet and iInverseSet
             	// switch on. Reordering these assignments, or the class's property list, sends
             	// generic access to the wrong field.
-            	Properties.INITIAL_ROWS_SKIPPED =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.INITIAL_ROWS_SKIPPED =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
 
                 PROPERTY_ID = 2;
-            	Properties.LINE_SEQUENTIAL =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.LINE_SEQUENTIAL =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
 
                 PROPERTY_ID = 3;
-            	Properties.SKIPPED_BYTES_PER_RECORD =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.SKIPPED_BYTES_PER_RECORD =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
 
                 PROPERTY_ID = 4;
-            	Properties.STRIP_TRAILING_BLANKS =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.STRIP_TRAILING_BLANKS =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
 
                 PROPERTY_ID = 5;
-            	Properties.USER_DEFINED_SHIFT_STATE =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.USER_DEFINED_SHIFT_STATE =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
 
                 PROPERTY_ID = 6;
-            	Properties.FIXED_SHIFT_STATES =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
 
 
       }
