@@ -21,5 +21,8 @@ public interface IProperty extends IModelElement {
 
     boolean isComposite();
 
+    /** An aggregation holds its elements without containing them: they answer it as their aggregator. */
+    boolean isAggregation();
+
     IProperty getOppositeProperty();
 }

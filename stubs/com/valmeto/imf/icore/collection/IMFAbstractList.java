@@ -1,6 +1,7 @@
 // Stand-in for the missing framework class, written for this project: the list behind a
 // collection property. For a composite property it keeps each element's container (an element
-// added here leaves its old container, one removed has none); where the property has a
+// added here leaves its old container, one removed has none), for an aggregation its aggregator;
+// where the property has a
 // single-valued opposite, the element's side is set with iInverseSet.
 package com.valmeto.imf.icore.collection;
 
@@ -45,6 +46,13 @@ public abstract class IMFAbstractList<E> extends AbstractList<E> {
             items.add(Math.min(index, items.size()), element);
             child.iSetContainer(owner);
             child.iSetContainmentProperty(property);
+        } else if (property.isAggregation()) {
+            IObjectImpl held = (IObjectImpl) element;
+            if (held.iGetContainer() != null) {
+                throw new UnsupportedOperationException(ImfMsg.getText(ImfMsg.AN_OBJECT_CANNOT_BE_AGGREGATED_AND_CONTAINED));
+            }
+            items.add(index, element);
+            held.iSetAggregator(owner);
         } else {
             items.add(index, element);
         }
@@ -64,6 +72,8 @@ public abstract class IMFAbstractList<E> extends AbstractList<E> {
             IObjectInternal child = (IObjectInternal) element;
             child.iSetContainer(null);
             child.iSetContainmentProperty(null);
+        } else if (property.isAggregation()) {
+            ((IObjectImpl) element).iSetAggregator(null);
         }
         return element;
     }

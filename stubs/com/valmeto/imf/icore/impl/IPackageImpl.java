@@ -122,7 +122,7 @@ public abstract class IPackageImpl implements IPackage, Serializable {
     }
 
     protected void initIProperty(IProperty iProperty, Object type, String propertyName, Object defaultValue, int lowerBound, int upperBound,
-            IProperty opposite, boolean composite, int isContainer, int referability, boolean isTransient, boolean isOrdered,
+            IProperty opposite, boolean composite, int isContainer, int referability, boolean isAggregation, boolean isOrdered,
             String redefinedPropertyName, int redefinition, String propertyComment, boolean b1, boolean b2, boolean b3, boolean b4,
             boolean b5, boolean b6, Object extra) {
         IPropertyImpl impl = (IPropertyImpl) iProperty;
@@ -133,6 +133,7 @@ public abstract class IPackageImpl implements IPackage, Serializable {
         impl.upperBound = upperBound;
         impl.opposite = opposite;
         impl.composite = composite;
+        impl.aggregation = isAggregation;
     }
 
     protected void initIEnumeration(IEnumeration enumeration, String enumerationName, String enumerationComment) {

@@ -17,6 +17,7 @@ public class IPropertyImpl extends IModelElementImpl implements IPropertyInterna
     int upperBound;
     IProperty opposite;
     boolean composite;
+    boolean aggregation;
 
     IPropertyImpl(IClass owner, int propertyId) {
         this.owner = owner;
@@ -57,6 +58,10 @@ public class IPropertyImpl extends IModelElementImpl implements IPropertyInterna
 
     public boolean isComposite() {
         return composite;
+    }
+
+    public boolean isAggregation() {
+        return aggregation;
     }
 
     public IProperty getOppositeProperty() {

@@ -55,7 +55,9 @@ public final class ModelAssert {
 
     private static Object valueFor(IProperty property, Object current) {
         Object type = property.getType();
-        if (type == ICoreDatatypes.I_STRING) {
+        if (property.isCollection()) {
+            return null;
+        } else if (type == ICoreDatatypes.I_STRING) {
             return property.getName() + "-value";
         } else if (type == ICoreDatatypes.I_INTEGER) {
             return property.getName().length() + 100;
