@@ -1,16 +1,30 @@
 package com.valmeto.metadata.flatbyte;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
+import com.valmeto.imf.icore.IFactory;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IObject;
+import com.valmeto.imf.icore.exception.InstantiationException;
+import com.valmeto.imf.icore.exception.UnresolvedProxyException;
+import com.valmeto.imf.icore.impl.IObjectImpl;
+import com.valmeto.imf.icore.internal.IObjectInternal;
+import com.valmeto.metadata.common.parameter.impl.ParameterImpl;
 import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.internal.IPropertyInternal;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Checks of a model package that hold for every package: property numbering and generic access. */
@@ -46,10 +60,105 @@ public final class ModelAssert {
                 }
             }
             for (IProperty property : properties) {
+                if (property.isCollection()) {
+                    assertEquals(property.getName(), !((List<?>) object.iGet(property)).isEmpty(), object.iHasItems(property));
+                } else {
+                    assertRefused(() -> object.iHasItems(property));
+                }
                 Method getter = getter(object.getClass(), property.getName());
                 assertNotNull(iClass.getName() + " has no getter for " + property.getName(), getter);
                 assertEquals(iClass.getName() + "." + property.getName(), getter.invoke(object), object.iGet(property));
             }
+        }
+    }
+
+    /**
+     * Each concrete identifiable class gets a proxy that the runtime's callback resolves on first
+     * access, and whose access throws where the callback cannot resolve it; every other class is
+     * refused a proxy, and so are a class of another package and a null identity. Answers how many
+     * classes got proxies.
+     */
+    public static int assertProxies(IPackage iPackage, IClass foreignClass) {
+        int proxied = 0;
+        IIdentity identity = new IIdentity() {
+        };
+        IFactory factory = iPackage.getFactory();
+        assertRefused(() -> factory.createProxy(foreignClass, identity));
+        try {
+            for (Object type : iPackage.getTypes()) {
+                if (!(type instanceof IClass)) {
+                    continue;
+                }
+                IClass iClass = (IClass) type;
+                if (iClass.isAbstract() || !iClass.isIdentifiableClass()) {
+                    try {
+                        factory.createProxy(iClass, identity);
+                        fail(iClass.getName() + " got a proxy");
+                    } catch (InstantiationException expected) {
+                        // abstract or not identifiable
+                    }
+                    continue;
+                }
+                assertRefused(() -> factory.createProxy(iClass, null));
+                IProperty probe = iClass.getAllProperties(true).get(0);
+
+                IMFRuntime.getInstance().setProxyResolver((proxy, id) -> false);
+                IObjectInternal unresolved = factory.createProxy(iClass, identity);
+                assertTrue(unresolved.iIsProxy());
+                try {
+                    unresolved.iGet(probe);
+                    fail(iClass.getName() + " proxy answered without being resolved");
+                } catch (UnresolvedProxyException expected) {
+                    // the callback could not resolve it
+                }
+
+                List<IIdentity> resolved = new ArrayList<IIdentity>();
+                IMFRuntime.getInstance().setProxyResolver((proxy, id) -> resolved.add(id));
+                IObjectInternal proxy = factory.createProxy(iClass, identity);
+                proxy.iGet(probe);
+                proxy.iGet(probe);
+                assertFalse(proxy.iIsProxy());
+                assertEquals(iClass.getName(), Arrays.asList(identity), resolved);
+                proxied++;
+            }
+        } finally {
+            IMFRuntime.getInstance().setProxyResolver(null);
+        }
+        return proxied;
+    }
+
+    /**
+     * Setting a Parameter in a "$" property records it as that property's substitute, and
+     * clearing the property removes it. Answers how many such properties there were.
+     */
+    public static int assertSubstitutes(IPackage iPackage) {
+        int substitutes = 0;
+        for (Object type : iPackage.getTypes()) {
+            if (!(type instanceof IClass) || ((IClass) type).isAbstract()) {
+                continue;
+            }
+            IObjectImpl object = iPackage.getFactory().create((IClass) type);
+            for (IProperty property : ((IClass) type).getAllProperties(true)) {
+                if (property.getName().endsWith("$")) {
+                    ParameterImpl parameter = new ParameterImpl();
+                    object.iSet(property, parameter);
+                    assertSame(parameter, object.iGetSubstituteProperties().get(property));
+                    object.iSet(property, null);
+                    assertFalse(property.getName(), object.iGetSubstituteProperties().containsKey(property));
+                    substitutes++;
+                }
+            }
+        }
+        return substitutes;
+    }
+
+    /** A refusal with the framework's argument error. */
+    public static void assertRefused(Runnable call) {
+        try {
+            call.run();
+            fail("expected a refusal");
+        } catch (com.valmeto.core.exception.IllegalArgumentException expected) {
+            // refused
         }
     }
 
