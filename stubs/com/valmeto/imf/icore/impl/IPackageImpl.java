@@ -124,7 +124,7 @@ public abstract class IPackageImpl implements IPackage, Serializable {
     protected void initIProperty(IProperty iProperty, Object type, String propertyName, Object defaultValue, int lowerBound, int upperBound,
             IProperty opposite, boolean composite, int isContainer, int referability, boolean isAggregation, boolean isOrdered,
             String redefinedPropertyName, int redefinition, String propertyComment, boolean b1, boolean b2, boolean b3, boolean b4,
-            boolean b5, boolean b6, Object extra) {
+            boolean b5, boolean b6, Object substitutedProperty) {
         IPropertyImpl impl = (IPropertyImpl) iProperty;
         impl.type = type;
         impl.name = propertyName;

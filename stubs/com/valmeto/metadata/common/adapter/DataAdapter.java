@@ -88,10 +88,6 @@ public final class DataAdapter {
         return supportedDSOTypes;
     }
 
-    public boolean supportsDSOType(String dsoClassName) {
-        return supportedDSOTypes.contains(dsoClassName);
-    }
-
     public List<DTMComponent.Interface> getImplementedCapabilities() {
         return implementedCapabilities;
     }
@@ -99,27 +95,6 @@ public final class DataAdapter {
     /** All libraries, in the order they were added. */
     public List<Library> getLibraries() {
         return libraries;
-    }
-
-    /** The libraries for one operating system, in the order they were added. */
-    public List<Library> getLibraries(OSSupportKind osSupport) {
-        List<Library> found = new ArrayList<Library>();
-        for (Library library : libraries) {
-            if (library.getOSSupport() == osSupport) {
-                found.add(library);
-            }
-        }
-        return found;
-    }
-
-    /** The library of a capability on an operating system; null where none was added. */
-    public Library getLibrary(DTMComponent.Interface capability, OSSupportKind osSupport) {
-        for (Library library : libraries) {
-            if (library.getCapability() == capability && library.getOSSupport() == osSupport) {
-                return library;
-            }
-        }
-        return null;
     }
 
     public String toString() {

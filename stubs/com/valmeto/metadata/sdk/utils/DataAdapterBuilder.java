@@ -20,54 +20,25 @@ public final class DataAdapterBuilder {
     private final List<DataAdapter.Library> libraries = new ArrayList<DataAdapter.Library>();
 
     DataAdapterBuilder(String providerClassName, String name, String version, String configClassName) {
-        if (name == null || name.isEmpty()) {
-            throw new IllegalArgumentException("A data adapter needs a name.");
-        }
         this.providerClassName = providerClassName;
         this.name = name;
         this.version = version;
         this.configClassName = configClassName;
     }
 
-    /** Adds a DSO class name; one already added is not added twice. */
     public DataAdapterBuilder addSupportedDSOType(String dsoClassName) {
-        if (dsoClassName == null) {
-            throw new IllegalArgumentException("A supported DSO type needs a class name.");
-        }
-        if (!supportedDSOTypes.contains(dsoClassName)) {
-            supportedDSOTypes.add(dsoClassName);
-        }
+        supportedDSOTypes.add(dsoClassName);
         return this;
     }
 
-    /** Adds a capability; one already added is not added twice. */
     public DataAdapterBuilder addImplementedCapability(DTMComponent.Interface capability) {
-        if (capability == null) {
-            throw new IllegalArgumentException("An implemented capability cannot be null.");
-        }
-        if (!implementedCapabilities.contains(capability)) {
-            implementedCapabilities.add(capability);
-        }
+        implementedCapabilities.add(capability);
         return this;
     }
 
-    /**
-     * Adds the library of an implemented capability for one operating system; the capability must
-     * have been added first, and a second library for the same capability and system is refused.
-     */
+    /** Adds the library of an implemented capability for one operating system. */
     public DataAdapterBuilder addLibrary(DTMComponent.Interface capability, String fileName, String path, OSSupportKind osSupport) {
-        if (!implementedCapabilities.contains(capability)) {
-            throw new IllegalArgumentException("The adapter " + name + " does not implement " + capability + ".");
-        }
-        if (fileName == null || fileName.isEmpty() || osSupport == null) {
-            throw new IllegalArgumentException("A library needs a file name and an operating system.");
-        }
-        for (DataAdapter.Library library : libraries) {
-            if (library.getCapability() == capability && library.getOSSupport() == osSupport) {
-                throw new IllegalArgumentException("The adapter " + name + " already has a library for " + capability + " on " + osSupport + ".");
-            }
-        }
-        libraries.add(new DataAdapter.Library(capability, fileName, path == null ? "" : path, osSupport));
+        libraries.add(new DataAdapter.Library(capability, fileName, path, osSupport));
         return this;
     }
 

@@ -72,9 +72,8 @@ public class FlatByteGenerateDSOBuilderImpl implements
 		DataAccessGroup writeGroup = com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIFactory.I_INSTANCE
 				.createDataAccessGroup();
 		writeGroup.setGroupType(writeInterfaceType);
-		// The group is registered as an in-group of the write capability, even though its input
-		// flag is false.
-		writeGroup.setInput(false);
+		// true marks this as an inbound group, matching its place in getInGroups.
+		writeGroup.setInput(true);
 
 		WriteCapability writeCapability = com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIFactory.I_INSTANCE
 				.createWriteCapability();

@@ -160,6 +160,7 @@ public class FlatByteOperationsTest {
         assertSame(FlatFile.flatFileGenerateDataAdapter, capability.getDefaultAdapter());
         assertEquals(1, capability.getInGroups().size());
         assertSame(input, capability.getInGroups().get(0).getGroupType());
+        assertTrue(capability.getInGroups().get(0).isInput());
         assertFeaturesMatchColumns(input, dso.getColumnToInterfaceMap(), definition);
         List<ColumnStrategy> strategies = dso.getColumnStrategies();
         assertEquals(2, strategies.size());

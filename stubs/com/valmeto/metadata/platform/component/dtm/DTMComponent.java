@@ -16,17 +16,10 @@ public final class DTMComponent {
             return name;
         }
 
-        /** The component this interface belongs to. */
-        public String getComponentName() {
-            return NAME;
-        }
-
         public String toString() {
-            return NAME + "." + name;
+            return "DTM." + name;
         }
     }
-
-    public static final String NAME = "DTM";
 
     public static final Interface readInterface = new Interface("readInterface");
 

@@ -34,6 +34,7 @@ public class FlatFileTest {
 
     private static void assertAdapter(DataAdapter adapter, String name, Class<?> config, Class<?> dso, DTMComponent.Interface capability,
             String... librariesNtLinuxAixSolarisHpux) {
+        assertEquals(FlatFile.class.getCanonicalName(), adapter.getProviderClassName());
         assertEquals(name, adapter.getName());
         assertEquals("1.0.0", adapter.getVersion());
         assertEquals(config.getCanonicalName(), adapter.getConfigClassName());
