@@ -13,21 +13,21 @@ import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IObject;
+import com.valmeto.imf.icore.IPackage;
+import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.exception.InstantiationException;
 import com.valmeto.imf.icore.exception.UnresolvedProxyException;
 import com.valmeto.imf.icore.impl.IObjectImpl;
 import com.valmeto.imf.icore.internal.IObjectInternal;
-import com.valmeto.metadata.common.parameter.impl.ParameterImpl;
-import com.valmeto.imf.icore.IPackage;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.internal.IPropertyInternal;
+import com.valmeto.metadata.common.parameter.impl.ParameterImpl;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Checks of a model package that hold for every package: property numbering and generic access. */
+/** Checks that hold for every model package: numbering, generic access, proxies and substitutes. */
 public final class ModelAssert {
 
     private ModelAssert() {
