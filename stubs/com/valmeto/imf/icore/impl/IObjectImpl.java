@@ -197,18 +197,29 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable {
     }
 
     public void iSet(IProperty iProperty, Object newValue) {
-        throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
+        throw cannotSet(iProperty);
     }
 
     public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
         iSet(iProperty, newValue);
     }
 
+    /** Whether the list of a collection property holds anything; other properties are refused. */
     public boolean iHasItems(IProperty iProperty) {
+        if (iProperty.isCollection()) {
+            iCheckProxy();
+            return !((Collection<?>) iGet(iProperty)).isEmpty();
+        }
         throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
     }
 
     public void iInverseSet(IProperty iProperty, Object newValue) {
-        throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
+        throw cannotSet(iProperty);
+    }
+
+    /** A collection is changed through its list, never set whole; nothing else reaches here. */
+    private IllegalArgumentException cannotSet(IProperty iProperty) {
+        return new IllegalArgumentException(iProperty.isCollection() ? ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class
+                : ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
     }
 }

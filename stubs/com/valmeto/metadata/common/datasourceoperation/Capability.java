@@ -11,11 +11,7 @@ public interface Capability {
 
     void setDefaultAdapter(DataAdapter defaultAdapter);
 
-    /** The operation whose operations list contains this capability; null where none does. */
-    DataSourceOperation getDataSourceOperation();
-
     class Properties {
         public static final IProperty DEFAULT_ADAPTER = DatasourceoperationIPackage.I_INSTANCE.getCapabilityIClass().getAllProperties(true).get(0);
-        public static final IProperty DATA_SOURCE_OPERATION = DatasourceoperationIPackage.I_INSTANCE.getCapabilityIClass().getAllProperties(true).get(1);
     }
 }

@@ -13,12 +13,8 @@ public interface DataSourceOperation extends NamedElement {
     /** The signature types of the capabilities, contained by this operation. */
     List<ComplexType> getOwnedCapabilityTypes();
 
-    boolean hasOwnedCapabilityTypes();
-
     /** The capabilities, contained by this operation. */
     List<Capability> getOperations();
-
-    boolean hasOperations();
 
     /** The name of the operated object in the native source; "" where unset. */
     String getNativeName();

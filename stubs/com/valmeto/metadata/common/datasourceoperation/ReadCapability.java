@@ -11,9 +11,7 @@ public interface ReadCapability extends Capability {
     /** The outbound groups, contained by this capability. */
     List<DataAccessGroup> getOutGroups();
 
-    boolean hasOutGroups();
-
     class Properties extends Capability.Properties {
-        public static final IProperty OUT_GROUPS = DatasourceoperationIPackage.I_INSTANCE.getReadCapabilityIClass().getAllProperties(true).get(2);
+        public static final IProperty OUT_GROUPS = DatasourceoperationIPackage.I_INSTANCE.getReadCapabilityIClass().getAllProperties(true).get(1);
     }
 }

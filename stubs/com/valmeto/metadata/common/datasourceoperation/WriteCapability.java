@@ -11,9 +11,7 @@ public interface WriteCapability extends Capability {
     /** The inbound groups, contained by this capability. */
     List<DataAccessGroup> getInGroups();
 
-    boolean hasInGroups();
-
     class Properties extends Capability.Properties {
-        public static final IProperty IN_GROUPS = DatasourceoperationIPackage.I_INSTANCE.getWriteCapabilityIClass().getAllProperties(true).get(2);
+        public static final IProperty IN_GROUPS = DatasourceoperationIPackage.I_INSTANCE.getWriteCapabilityIClass().getAllProperties(true).get(1);
     }
 }

@@ -3,8 +3,6 @@
 // nativeType (5); subclasses set the class and send ids below 6 here.
 package com.valmeto.metadata.common.datasourceoperation.impl;
 
-import com.valmeto.core.exception.IllegalArgumentException;
-import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.collection.IListCreator;
 import com.valmeto.imf.icore.collection.IMFAbstractList;
@@ -38,22 +36,12 @@ public abstract class DataSourceOperationImpl extends NamedElementImpl implement
         return ownedCapabilityTypes;
     }
 
-    public boolean hasOwnedCapabilityTypes() {
-        iCheckProxy();
-        return ownedCapabilityTypes != null && !ownedCapabilityTypes.isEmpty();
-    }
-
     public List<Capability> getOperations() {
         iCheckProxy();
         if (operations == null) {
             operations = IListCreator.createBaseList(this, DataSourceOperation.Properties.OPERATIONS, DatasourceoperationIPackage.I_INSTANCE.getCapabilityIClass());
         }
         return operations;
-    }
-
-    public boolean hasOperations() {
-        iCheckProxy();
-        return operations != null && !operations.isEmpty();
     }
 
     public String getNativeName() {
@@ -95,22 +83,8 @@ public abstract class DataSourceOperationImpl extends NamedElementImpl implement
         }
     }
 
-    public boolean iHasItems(IProperty iProperty) {
-        switch (iCheckedPropertyId(iProperty)) {
-            case 2:
-                return hasOwnedCapabilityTypes();
-            case 3:
-                return hasOperations();
-            default:
-                return super.iHasItems(iProperty);
-        }
-    }
-
     public void iSet(IProperty iProperty, Object newValue) {
         switch (iCheckedPropertyId(iProperty)) {
-            case 2:
-            case 3:
-                throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
             case 4:
                 setNativeName((String) newValue);
                 return;
@@ -124,9 +98,6 @@ public abstract class DataSourceOperationImpl extends NamedElementImpl implement
 
     public void iInverseSet(IProperty iProperty, Object newValue) {
         switch (iCheckedPropertyId(iProperty)) {
-            case 2:
-            case 3:
-                throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
             case 4:
                 nativeName = (String) newValue;
                 return;

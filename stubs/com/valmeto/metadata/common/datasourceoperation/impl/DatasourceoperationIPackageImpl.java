@@ -1,7 +1,7 @@
 // Stand-in for the missing framework package, written for this project: DataSourceOperation (type
 // 0), a NamedElement (ids 0 and 1) with ownedCapabilityTypes (2), operations (3), nativeName (4)
-// and nativeType (5); Capability (1) with defaultAdapter (0) and dataSourceOperation (1, opposite
-// of operations); ReadCapability (2) with outGroups (2); WriteCapability (3) with inGroups (2);
+// and nativeType (5); Capability (1) with defaultAdapter (0); ReadCapability (2) with outGroups
+// (1); WriteCapability (3) with inGroups (1);
 // DataAccessGroup (4) with groupType (0) and input (1).
 package com.valmeto.metadata.common.datasourceoperation.impl;
 
@@ -34,9 +34,8 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
             createIProperty(dataSourceOperationIClass, id);
         }
         createIProperty(capabilityIClass, 0);
-        createIProperty(capabilityIClass, 1);
-        createIProperty(readCapabilityIClass, 2);
-        createIProperty(writeCapabilityIClass, 2);
+        createIProperty(readCapabilityIClass, 1);
+        createIProperty(writeCapabilityIClass, 1);
         createIProperty(dataAccessGroupIClass, 0);
         createIProperty(dataAccessGroupIClass, 1);
 
@@ -44,13 +43,10 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         ((IClassInternal) readCapabilityIClass).setSuperClass(capabilityIClass);
         ((IClassInternal) writeCapabilityIClass).setSuperClass(capabilityIClass);
 
-        IProperty operations = (IProperty) dataSourceOperationIClass.getAllProperties(true).get(3);
-        IProperty capabilityOperation = (IProperty) capabilityIClass.getAllProperties(true).get(1);
-
         initIClass(dataSourceOperationIClass, "DataSourceOperation", true, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
         initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(2), TypelibraryIPackage.I_INSTANCE.getComplexTypeIClass(), "ownedCapabilityTypes",
                 DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty(operations, capabilityIClass, "operations", DEFAULT_PROPERTY_VALUE, 0, -1, capabilityOperation, true, IS_NO, IS_INTERNAL, false, true, "",
+        initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(3), capabilityIClass, "operations", DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, true, "",
                 IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(4), ICoreDatatypes.I_STRING, "nativeName", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
@@ -60,15 +56,13 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         initIClass(capabilityIClass, "Capability", true, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
         initIProperty((IProperty) capabilityIClass.getAllProperties(true).get(0), IcoreIPackage.I_INSTANCE.getIObjectIClass(), "defaultAdapter", DEFAULT_PROPERTY_VALUE,
                 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty(capabilityOperation, dataSourceOperationIClass, "dataSourceOperation", DEFAULT_PROPERTY_VALUE, 0, 1, operations, false, IS_YES, IS_INTERNAL,
-                false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(readCapabilityIClass, "ReadCapability", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) readCapabilityIClass.getAllProperties(true).get(2), dataAccessGroupIClass, "outGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
+        initIProperty((IProperty) readCapabilityIClass.getAllProperties(true).get(1), dataAccessGroupIClass, "outGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
                 IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(writeCapabilityIClass, "WriteCapability", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) writeCapabilityIClass.getAllProperties(true).get(2), dataAccessGroupIClass, "inGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
+        initIProperty((IProperty) writeCapabilityIClass.getAllProperties(true).get(1), dataAccessGroupIClass, "inGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
                 IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(dataAccessGroupIClass, "DataAccessGroup", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);

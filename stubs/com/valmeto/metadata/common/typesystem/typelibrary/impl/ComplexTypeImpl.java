@@ -2,8 +2,6 @@
 // features list (id 2) contains its structural features.
 package com.valmeto.metadata.common.typesystem.typelibrary.impl;
 
-import com.valmeto.core.exception.IllegalArgumentException;
-import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.collection.IListCreator;
 import com.valmeto.imf.icore.collection.IMFAbstractList;
@@ -38,34 +36,6 @@ public class ComplexTypeImpl extends NamedElementImpl implements ComplexType {
                 return getFeatures();
             default:
                 return super.iGet(iProperty);
-        }
-    }
-
-    public boolean iHasItems(IProperty iProperty) {
-        switch (iCheckedPropertyId(iProperty)) {
-            case 2:
-                iCheckProxy();
-                return features != null && !features.isEmpty();
-            default:
-                return super.iHasItems(iProperty);
-        }
-    }
-
-    public void iSet(IProperty iProperty, Object newValue) {
-        switch (iCheckedPropertyId(iProperty)) {
-            case 2:
-                throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-            default:
-                super.iSet(iProperty, newValue);
-        }
-    }
-
-    public void iInverseSet(IProperty iProperty, Object newValue) {
-        switch (iCheckedPropertyId(iProperty)) {
-            case 2:
-                throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-            default:
-                super.iInverseSet(iProperty, newValue);
         }
     }
 }
