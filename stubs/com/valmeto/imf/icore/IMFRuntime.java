@@ -50,9 +50,16 @@ public final class IMFRuntime {
             seeds.put(provider, values);
         }
 
-        /** The seeds of a provider in field order; null if it was never registered. */
-        public synchronized List<Object> getSeeds(Class<?> provider) {
-            return seeds.get(provider);
+        /** The seeds of a provider in field order, once its static block has run; null if it never registered. */
+        public List<Object> getSeeds(Class<?> provider) {
+            try {
+                Class.forName(provider.getName(), true, provider.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+            synchronized (this) {
+                return seeds.get(provider);
+            }
         }
     }
 

@@ -21,8 +21,8 @@ public class FlatFileTest {
 
     @Test
     public void bothAdaptersAreRegisteredWithALibraryPerSystem() {
-        List<Object> adapters = Arrays.<Object>asList(FlatFile.flatFileParseDataAdapter, FlatFile.flatFileGenerateDataAdapter);
-        assertEquals(adapters, IMFRuntime.getInstance().getSeedRegistry().getSeeds(FlatFile.class));
+        List<Object> seeds = IMFRuntime.getInstance().getSeedRegistry().getSeeds(FlatFile.class);
+        assertEquals(Arrays.<Object>asList(FlatFile.flatFileParseDataAdapter, FlatFile.flatFileGenerateDataAdapter), seeds);
 
         assertAdapter(FlatFile.flatFileParseDataAdapter, "flatFileParsingDataAdapter", FlatbyteReaderConfig.class,
                 FlatByteParseDataSourceOperation.class, DTMComponent.readInterface, "pmfilerdr.dll", "libpmfilerdr.so", "libpmfilerdr.a",

@@ -18,8 +18,9 @@ public class FlatFileTypeSystemTest {
 
     @Test
     public void seedIsRegisteredWithItsSevenTypes() {
+        List<Object> seeds = IMFRuntime.getInstance().getSeedRegistry().getSeeds(FlatFileTypeSystem.class);
         TypeSystem typeSystem = FlatFileTypeSystem.typesystem;
-        assertEquals(Arrays.<Object>asList(typeSystem), IMFRuntime.getInstance().getSeedRegistry().getSeeds(FlatFileTypeSystem.class));
+        assertEquals(Arrays.<Object>asList(typeSystem), seeds);
         assertEquals(Arrays.asList(FlatFileTypeSystem.bigIntegerDT, FlatFileTypeSystem.datetimeDT, FlatFileTypeSystem.doubleDT,
                 FlatFileTypeSystem.intDT, FlatFileTypeSystem.nstringDT, FlatFileTypeSystem.numberDT, FlatFileTypeSystem.stringDT),
                 typeSystem.getDataTypes());
