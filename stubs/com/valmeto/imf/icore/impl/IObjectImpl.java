@@ -121,8 +121,8 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable {
 
     /**
      * Takes this object out of its container and puts it in the given one under the given
-     * containment property: added to it where the property is a collection, set where it is not.
-     * A null container only takes it out.
+     * containment property: added to it where the property is a collection, set where it is not,
+     * freeing the object it displaces. A null container only takes it out.
      */
     protected void iSetContainer(IObjectInternal newContainer, IProperty property) {
         iRemoveFromContainer(this);
@@ -134,6 +134,9 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable {
             Collection<Object> items = (Collection<Object>) newContainer.iGet(property);
             items.add(this);
         } else {
+            if (newContainer.iGet(property) != null) {
+                iRemoveFromContainer((IObjectInternal) newContainer.iGet(property));
+            }
             newContainer.iInverseSet(property, this);
             container = newContainer;
             containmentProperty = property;

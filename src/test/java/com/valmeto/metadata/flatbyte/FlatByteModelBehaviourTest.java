@@ -12,9 +12,11 @@ import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.internal.IEnumInternal;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
+import com.valmeto.metadata.flatbyte.datarecord.DatarecordIFactory;
 import com.valmeto.metadata.flatbyte.datarecord.DatarecordIPackage;
 import com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn;
 import com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition;
+import com.valmeto.metadata.flatbyte.datarecord.RecordStrategy;
 import com.valmeto.metadata.flatbyte.datasource.DatasourceIFactory;
 import com.valmeto.metadata.flatbyte.datasource.FlatByteDataSource;
 import com.valmeto.metadata.flatbyte.hdfs.runtime.RuntimeIPackage;
@@ -85,6 +87,14 @@ public class FlatByteModelBehaviourTest {
         second.setParseStrategy(strategy);
         assertNull(first.getParseStrategy());
         assertSame(second, strategy.getEntity());
+
+        FlatByteDefinition west = UTILS.createCharDelimFlatByteDefinition().build();
+        RecordStrategy blocks = west.getRecordStrategy();
+        RecordStrategy tabs = DatarecordIFactory.I_INSTANCE.createCharacterDelimitedRecordStrategy();
+        tabs.setFlatByteRecord(west);
+        assertNull(blocks.getFlatByteRecord());
+        UTILS.createCharDelimFlatByteDefinition().build().setRecordStrategy(blocks);
+        assertSame(tabs, west.getRecordStrategy());
 
         FlatByteDefinition aggregated = UTILS.createCharDelimFlatByteDefinition().build();
         FlatByteDataSource dataSource = DatasourceIFactory.I_INSTANCE.createFlatByteDataSource();
