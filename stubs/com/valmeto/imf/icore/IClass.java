@@ -9,10 +9,6 @@ public interface IClass extends IModelElement {
 
     String getQualifiedName();
 
-    IPackage getPackage();
-
-    IClass getSuperClass();
-
     /** The superclass chain's properties first, then this class's own; a property's id is its index here. */
     List<IProperty> getAllProperties(boolean includeInherited);
 

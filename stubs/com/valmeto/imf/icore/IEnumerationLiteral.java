@@ -2,8 +2,4 @@
 package com.valmeto.imf.icore;
 
 public interface IEnumerationLiteral {
-
-    String getName();
-
-    int getValue();
 }

@@ -5,18 +5,6 @@ public interface IProperty extends IModelElement {
 
     String getName();
 
-    IClass getOwner();
-
-    /** An IClass, IDatatype or IEnumeration. */
-    Object getType();
-
-    Object getDefaultValue();
-
-    int getLowerBound();
-
-    /** -1 for unbounded. */
-    int getUpperBound();
-
     boolean isCollection();
 
     boolean isComposite();

@@ -39,14 +39,6 @@ public class IClassImpl extends IModelElementImpl implements IClassInternal {
         return iPackage.getQualifiedName() + "." + name;
     }
 
-    public IPackage getPackage() {
-        return iPackage;
-    }
-
-    public IClass getSuperClass() {
-        return superClass;
-    }
-
     public void setSuperClass(IClass superClass) {
         this.superClass = superClass;
     }

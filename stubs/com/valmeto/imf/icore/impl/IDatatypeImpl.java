@@ -28,20 +28,8 @@ public class IDatatypeImpl extends IModelElementImpl implements IEnumerationInte
         return name;
     }
 
-    public List<IEnumerationLiteral> getLiterals() {
-        return literals;
-    }
-
-    public IEnumerationLiteral getDefaultLiteral() {
-        return defaultLiteral;
-    }
-
     public void setDefaultLiteral(IEnumerationLiteral literal) {
         this.defaultLiteral = literal;
-    }
-
-    public String toString() {
-        return name;
     }
 
     static final class Literal implements IEnumerationLiteral {
@@ -51,14 +39,6 @@ public class IDatatypeImpl extends IModelElementImpl implements IEnumerationInte
         Literal(String name, int value) {
             this.name = name;
             this.value = value;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public int getValue() {
-            return value;
         }
     }
 }

@@ -75,10 +75,6 @@ public abstract class IPackageImpl implements IPackage, Serializable {
         this.comment = comment;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public void setVersion(String version) {
         this.version = version;
     }
@@ -103,7 +99,7 @@ public abstract class IPackageImpl implements IPackage, Serializable {
 
     /** The id is the property's index in its class's getAllProperties(true). */
     protected void createIProperty(IClass iClass, int propertyId) {
-        ((IClassImpl) iClass).ownProperties.add(new IPropertyImpl(iClass, propertyId));
+        ((IClassImpl) iClass).ownProperties.add(new IPropertyImpl(propertyId));
     }
 
     protected IEnumeration createIEnumeration(int typeId) {
@@ -126,10 +122,7 @@ public abstract class IPackageImpl implements IPackage, Serializable {
             String redefinedPropertyName, int redefinition, String propertyComment, boolean b1, boolean b2, boolean b3, boolean b4,
             boolean b5, boolean b6, Object substitutedProperty) {
         IPropertyImpl impl = (IPropertyImpl) iProperty;
-        impl.type = type;
         impl.name = propertyName;
-        impl.defaultValue = defaultValue;
-        impl.lowerBound = lowerBound;
         impl.upperBound = upperBound;
         impl.opposite = opposite;
         impl.composite = composite;
@@ -148,9 +141,5 @@ public abstract class IPackageImpl implements IPackage, Serializable {
 
     protected void addAnnotationToElement(IModelElement element, Object annotation) {
         element.getAnnotations().add(annotation);
-    }
-
-    public String toString() {
-        return getQualifiedName();
     }
 }

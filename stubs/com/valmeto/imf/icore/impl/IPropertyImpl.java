@@ -2,25 +2,19 @@
 // IPackageImpl.createIProperty and filled by initIProperty.
 package com.valmeto.imf.icore.impl;
 
-import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.internal.IPropertyInternal;
 
 public class IPropertyImpl extends IModelElementImpl implements IPropertyInternal {
 
-    private final IClass owner;
     private final int propertyId;
     String name;
-    Object type;
-    Object defaultValue;
-    int lowerBound;
     int upperBound;
     IProperty opposite;
     boolean composite;
     boolean aggregation;
 
-    IPropertyImpl(IClass owner, int propertyId) {
-        this.owner = owner;
+    IPropertyImpl(int propertyId) {
         this.propertyId = propertyId;
     }
 
@@ -30,26 +24,6 @@ public class IPropertyImpl extends IModelElementImpl implements IPropertyInterna
 
     public String getName() {
         return name;
-    }
-
-    public IClass getOwner() {
-        return owner;
-    }
-
-    public Object getType() {
-        return type;
-    }
-
-    public Object getDefaultValue() {
-        return defaultValue;
-    }
-
-    public int getLowerBound() {
-        return lowerBound;
-    }
-
-    public int getUpperBound() {
-        return upperBound;
     }
 
     public boolean isCollection() {
@@ -66,9 +40,5 @@ public class IPropertyImpl extends IModelElementImpl implements IPropertyInterna
 
     public IProperty getOppositeProperty() {
         return opposite;
-    }
-
-    public String toString() {
-        return owner.getName() + "." + name;
     }
 }

@@ -7,10 +7,6 @@ import com.valmeto.metadata.common.core.NamedElement;
 
 public interface DataSource extends NamedElement {
 
-    String getConnectionName();
-
-    void setConnectionName(String connectionName);
-
     class Properties extends NamedElement.Properties {
         public static final IProperty CONNECTION_NAME = DatasourceIPackage.I_INSTANCE.getDataSourceIClass().getAllProperties(true).get(2);
     }

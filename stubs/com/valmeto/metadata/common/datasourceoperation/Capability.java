@@ -7,8 +7,6 @@ import com.valmeto.metadata.common.adapter.DataAdapter;
 
 public interface Capability {
 
-    DataAdapter getDefaultAdapter();
-
     void setDefaultAdapter(DataAdapter defaultAdapter);
 
     class Properties {

@@ -7,11 +7,7 @@ import com.valmeto.metadata.common.typesystem.typelibrary.ComplexType;
 
 public interface DataAccessGroup {
 
-    ComplexType getGroupType();
-
     void setGroupType(ComplexType groupType);
-
-    boolean isInput();
 
     void setInput(boolean input);
 

@@ -16,16 +16,6 @@ public interface DataSourceOperation extends NamedElement {
     /** The capabilities, contained by this operation. */
     List<Capability> getOperations();
 
-    /** The name of the operated object in the native source; "" where unset. */
-    String getNativeName();
-
-    void setNativeName(String nativeName);
-
-    /** The kind of the operated object in the native source; "" where unset. */
-    String getNativeType();
-
-    void setNativeType(String nativeType);
-
     class Properties extends NamedElement.Properties {
         public static final IProperty OWNED_CAPABILITY_TYPES = DatasourceoperationIPackage.I_INSTANCE.getDataSourceOperationIClass().getAllProperties(true).get(2);
         public static final IProperty OPERATIONS = DatasourceoperationIPackage.I_INSTANCE.getDataSourceOperationIClass().getAllProperties(true).get(3);

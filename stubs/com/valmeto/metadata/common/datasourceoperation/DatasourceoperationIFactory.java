@@ -2,10 +2,9 @@
 // capabilities and data access groups.
 package com.valmeto.metadata.common.datasourceoperation;
 
-import com.valmeto.imf.icore.IFactory;
 import com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIFactoryImpl;
 
-public interface DatasourceoperationIFactory extends IFactory {
+public interface DatasourceoperationIFactory {
 
     DatasourceoperationIFactory I_INSTANCE = new DatasourceoperationIFactoryImpl();
 

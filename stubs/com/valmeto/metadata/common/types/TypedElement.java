@@ -8,8 +8,6 @@ import com.valmeto.metadata.common.typesystem.DataType;
 
 public interface TypedElement extends NamedElement {
 
-    boolean isNullable();
-
     void setNullable(boolean nullable);
 
     DataType getType();

@@ -7,25 +7,15 @@ import java.util.List;
 public class TypeSystem {
     private final String qualifiedName;
     private final String name;
-    private final String description;
-    private final List<DataType> dataTypes = new ArrayList<>();
+    private final List<DataType> dataTypes = new ArrayList<DataType>();
 
-    public TypeSystem(String qualifiedName, String name, String description) {
+    public TypeSystem(String qualifiedName, String name) {
         this.qualifiedName = qualifiedName;
         this.name = name;
-        this.description = description;
-    }
-
-    public String getQualifiedName() {
-        return qualifiedName;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     /** Types created in this system, in creation order. */

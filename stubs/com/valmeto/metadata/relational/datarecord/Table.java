@@ -5,18 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Table {
-    private String name;
-    private final List<Column> columns = new ArrayList<>();
+    private final List<Column> columns = new ArrayList<Column>();
 
     Table() {
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public List<Column> getColumns() {

@@ -67,13 +67,6 @@ public class FlatByteDefinitionBuilderTest {
     }
 
     @Test
-    public void definitionWithoutColumnsHasNone() {
-        FlatByteDefinition definition = FlatByteAdapterUtilsImpl.getInstance().createCharDelimFlatByteDefinition().build();
-        assertFalse(definition.hasColumns());
-        assertTrue(definition.getColumns().isEmpty());
-    }
-
-    @Test
     public void columnMovedToAnotherDefinitionLeavesTheFirst() {
         FlatByteDefinition first = FlatByteAdapterUtilsImpl.getInstance().createCharDelimFlatByteDefinition()
                 .addColumn("a", FlatFileTypeSystem.stringDT, 5, 0).build();

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.valmeto.imf.icore.IEnumeration;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IPackage;
-import com.valmeto.imf.icore.internal.IEnumInternal;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
 import com.valmeto.metadata.flatbyte.datarecord.DatarecordIFactory;
@@ -117,7 +115,7 @@ public class FlatByteModelBehaviourTest {
     }
 
     @Test
-    public void enumerationsRoundTripThroughTheirNames() {
+    public void enumerationsRoundTripThroughTheirNames() throws Exception {
         int enumerations = 0;
         for (IPackage iPackage : packages()) {
             for (Object type : iPackage.getTypes()) {
@@ -126,10 +124,10 @@ public class FlatByteModelBehaviourTest {
                 }
                 enumerations++;
                 IEnumeration enumeration = (IEnumeration) type;
-                for (IEnumerationLiteral literal : enumeration.getLiterals()) {
-                    Object value = iPackage.getFactory().datatypeFromString(enumeration, literal.getName());
-                    assertEquals(literal.getValue(), ((IEnumInternal) value).getOrdinalValue());
-                    assertEquals(literal.getName(), iPackage.getFactory().datatypeToString(enumeration, value));
+                for (Object constant : Class.forName(iPackage.getQualifiedName() + "." + enumeration.getName()).getEnumConstants()) {
+                    String name = ((Enum<?>) constant).name();
+                    assertSame(constant, iPackage.getFactory().datatypeFromString(enumeration, name));
+                    assertEquals(name, iPackage.getFactory().datatypeToString(enumeration, constant));
                 }
                 try {
                     iPackage.getFactory().datatypeFromString(enumeration, "none of its literals");

@@ -1,12 +1,12 @@
 package com.valmeto.metadata.flatbyte;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.metadata.common.datasourceoperation.DataAccessGroup;
 import com.valmeto.metadata.common.datasourceoperation.DataSourceOperation;
@@ -157,10 +157,10 @@ public class FlatByteOperationsTest {
         assertEquals("input", input.getName());
         assertEquals(1, dso.getOperations().size());
         WriteCapability capability = (WriteCapability) dso.getOperations().get(0);
-        assertSame(FlatFile.flatFileGenerateDataAdapter, capability.getDefaultAdapter());
+        assertSame(FlatFile.flatFileGenerateDataAdapter, get(capability, WriteCapability.Properties.DEFAULT_ADAPTER));
         assertEquals(1, capability.getInGroups().size());
-        assertSame(input, capability.getInGroups().get(0).getGroupType());
-        assertTrue(capability.getInGroups().get(0).isInput());
+        assertSame(input, get(capability.getInGroups().get(0), DataAccessGroup.Properties.GROUP_TYPE));
+        assertEquals(true, get(capability.getInGroups().get(0), DataAccessGroup.Properties.INPUT));
         assertFeaturesMatchColumns(input, dso.getColumnToInterfaceMap(), definition);
         List<ColumnStrategy> strategies = dso.getColumnStrategies();
         assertEquals(2, strategies.size());
@@ -181,11 +181,11 @@ public class FlatByteOperationsTest {
         assertEquals("output", output.getName());
         assertEquals(1, dso.getOperations().size());
         ReadCapability capability = (ReadCapability) dso.getOperations().get(0);
-        assertSame(FlatFile.flatFileParseDataAdapter, capability.getDefaultAdapter());
+        assertSame(FlatFile.flatFileParseDataAdapter, get(capability, ReadCapability.Properties.DEFAULT_ADAPTER));
         assertEquals(1, capability.getOutGroups().size());
         DataAccessGroup group = capability.getOutGroups().get(0);
-        assertSame(output, group.getGroupType());
-        assertFalse(group.isInput());
+        assertSame(output, get(group, DataAccessGroup.Properties.GROUP_TYPE));
+        assertEquals(false, get(group, DataAccessGroup.Properties.INPUT));
         return output;
     }
 
@@ -198,14 +198,19 @@ public class FlatByteOperationsTest {
             StructuralFeature feature = type.getFeatures().get(i);
             assertEquals(column.getName(), feature.getName());
             assertSame(PLATFORM_TYPES.get(column.getType()), feature.getType());
-            assertEquals(column.getPrecision(), feature.getPrecision());
-            assertEquals(column.getScale(), feature.getScale());
-            assertEquals(1, feature.getLower());
-            assertEquals(1, feature.getUpper());
-            assertFalse(feature.isNullable());
+            assertEquals(column.getPrecision(), get(feature, StructuralFeature.Properties.PRECISION));
+            assertEquals(column.getScale(), get(feature, StructuralFeature.Properties.SCALE));
+            assertEquals(1, get(feature, StructuralFeature.Properties.LOWER));
+            assertEquals(1, get(feature, StructuralFeature.Properties.UPPER));
+            assertEquals(false, get(feature, StructuralFeature.Properties.NULLABLE));
             assertSame(column, columnFeatures.get(i).getColumn());
             assertSame(feature, columnFeatures.get(i).getFeature());
         }
+    }
+
+    /** A value the model holds but its interface does not show. */
+    private static Object get(Object object, IProperty property) {
+        return ((IObjectInternal) object).iGet(property);
     }
 
     private static void assertRefused(Runnable call, String message) {

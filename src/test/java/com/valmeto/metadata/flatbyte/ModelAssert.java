@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
@@ -53,7 +52,7 @@ public final class ModelAssert {
             }
             IObject object = iPackage.getFactory().create(iClass);
             for (IProperty property : properties) {
-                Object value = valueFor(property, object.iGet(property));
+                Object value = valueFor(getter(object.getClass(), property.getName()), property, object.iGet(property));
                 if (value != null) {
                     object.iSet(property, value);
                     assertEquals(iClass.getName() + "." + property.getName(), value, object.iGet(property));
@@ -162,17 +161,16 @@ public final class ModelAssert {
         }
     }
 
-    private static Object valueFor(IProperty property, Object current) {
-        Object type = property.getType();
-        if (property.isCollection()) {
-            return null;
-        } else if (type == ICoreDatatypes.I_STRING) {
+    /** A value of the getter's own type, or null for a collection or a value of another kind. */
+    private static Object valueFor(Method getter, IProperty property, Object current) {
+        Class<?> type = getter == null || property.isCollection() ? null : getter.getReturnType();
+        if (type == String.class) {
             return property.getName() + "-value";
-        } else if (type == ICoreDatatypes.I_INTEGER) {
+        } else if (type == int.class) {
             return property.getName().length() + 100;
-        } else if (type == ICoreDatatypes.I_LONG) {
+        } else if (type == long.class) {
             return property.getName().length() + 1000L;
-        } else if (type == ICoreDatatypes.I_BOOLEAN) {
+        } else if (type == boolean.class) {
             return !((Boolean) current);
         }
         return null;

@@ -13,24 +13,12 @@ public class LengthImpl extends IObjectImpl {
     private int max;
     private int min;
 
-    public LengthType getLengthType() {
-        return lengthType;
-    }
-
     public void setLengthType(LengthType lengthType) {
         this.lengthType = lengthType;
     }
 
-    public int getMax() {
-        return max;
-    }
-
     public void setMax(int max) {
         this.max = max;
-    }
-
-    public int getMin() {
-        return min;
     }
 
     public void setMin(int min) {

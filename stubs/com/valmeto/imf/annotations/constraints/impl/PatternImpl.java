@@ -10,10 +10,6 @@ public class PatternImpl extends IObjectImpl {
 
     private String regex;
 
-    public String getRegex() {
-        return regex;
-    }
-
     public void setRegex(String regex) {
         this.regex = regex;
     }

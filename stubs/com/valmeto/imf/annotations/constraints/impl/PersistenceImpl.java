@@ -10,10 +10,6 @@ public class PersistenceImpl extends IObjectImpl {
 
     private int size;
 
-    public int getSize() {
-        return size;
-    }
-
     public void setSize(int size) {
         this.size = size;
     }

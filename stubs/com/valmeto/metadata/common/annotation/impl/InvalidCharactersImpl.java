@@ -9,10 +9,6 @@ public class InvalidCharactersImpl extends IObjectImpl {
 
     private String characters;
 
-    public String getCharacters() {
-        return characters;
-    }
-
     public void setCharacters(String characters) {
         this.characters = characters;
     }

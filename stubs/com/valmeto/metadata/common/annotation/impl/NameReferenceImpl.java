@@ -11,16 +11,8 @@ public class NameReferenceImpl extends IObjectImpl {
     private String receivingPropertyName;
     private String type;
 
-    public String getReceivingPropertyName() {
-        return receivingPropertyName;
-    }
-
     public void setReceivingPropertyName(String receivingPropertyName) {
         this.receivingPropertyName = receivingPropertyName;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

@@ -9,10 +9,6 @@ public class ReservedKeywordsImpl extends IObjectImpl {
 
     private String keywords;
 
-    public String getKeywords() {
-        return keywords;
-    }
-
     public void setKeywords(String keywords) {
         this.keywords = keywords;
     }

@@ -13,7 +13,6 @@ import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
-import com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIFactory;
 import com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage;
 import com.valmeto.metadata.common.typesystem.typelibrary.TypelibraryIPackage;
 
@@ -28,7 +27,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     private final IClass dataAccessGroupIClass = createIClass(4);
 
     private DatasourceoperationIPackageImpl() {
-        super(DatasourceoperationIFactory.I_INSTANCE);
+        super(null);
         setName("datasourceoperation");
         for (int id = 2; id <= 5; id++) {
             createIProperty(dataSourceOperationIClass, id);
@@ -102,6 +101,6 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     }
 
     public IFactory getFactory() {
-        return DatasourceoperationIFactory.I_INSTANCE;
+        return null;
     }
 }

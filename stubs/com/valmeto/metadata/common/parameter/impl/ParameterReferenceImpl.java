@@ -10,10 +10,6 @@ public class ParameterReferenceImpl extends IObjectImpl {
 
     private String type;
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
     }

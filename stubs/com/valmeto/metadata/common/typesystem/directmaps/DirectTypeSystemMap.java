@@ -9,12 +9,23 @@ import java.util.List;
 
 public class DirectTypeSystemMap {
     /** One from/to pair; bestTo marks the best target for from, bestFrom the best way back from to. */
-    public record Pair(DataType from, DataType to, boolean flag1, boolean flag2, boolean bestTo, boolean bestFrom) {
+    public static final class Pair {
+        public final DataType from;
+        public final DataType to;
+        public final boolean bestTo;
+        public final boolean bestFrom;
+
+        public Pair(DataType from, DataType to, boolean bestTo, boolean bestFrom) {
+            this.from = from;
+            this.to = to;
+            this.bestTo = bestTo;
+            this.bestFrom = bestFrom;
+        }
     }
 
     private final TypeSystem source;
     private final TypeSystem target;
-    private final List<Pair> pairs = new ArrayList<>();
+    private final List<Pair> pairs = new ArrayList<Pair>();
 
     public DirectTypeSystemMap(TypeSystem source, TypeSystem target) {
         this.source = source;

@@ -7,27 +7,15 @@ import com.valmeto.metadata.common.types.TypedElement;
 
 public interface StructuralFeature extends TypedElement {
 
-    int getPrecision();
-
     void setPrecision(int precision);
-
-    int getScale();
 
     void setScale(int scale);
 
-    String getDefaultValue();
-
     void setDefaultValue(String defaultValue);
-
-    String getFixedValue();
 
     void setFixedValue(String fixedValue);
 
-    int getLower();
-
     void setLower(int lower);
-
-    int getUpper();
 
     void setUpper(int upper);
 

@@ -2,10 +2,9 @@
 // their structural features.
 package com.valmeto.metadata.common.typesystem.typelibrary;
 
-import com.valmeto.imf.icore.IFactory;
 import com.valmeto.metadata.common.typesystem.typelibrary.impl.TypelibraryIFactoryImpl;
 
-public interface TypelibraryIFactory extends IFactory {
+public interface TypelibraryIFactory {
 
     TypelibraryIFactory I_INSTANCE = new TypelibraryIFactoryImpl();
 

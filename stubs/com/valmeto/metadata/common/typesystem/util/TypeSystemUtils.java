@@ -10,6 +10,6 @@ public class TypeSystemUtils {
     }
 
     public TypeSystem createTypeSystem(String qualifiedName, String name, String description) {
-        return new TypeSystem(qualifiedName, name, description);
+        return new TypeSystem(qualifiedName, name);
     }
 }

@@ -11,10 +11,6 @@ public class SourceableImpl extends IObjectImpl {
     private String sourceSpecType;
 
     /** The qualified class name of the source spec type. */
-    public String getSourceSpecType() {
-        return sourceSpecType;
-    }
-
     public void setSourceSpecType(String sourceSpecType) {
         this.sourceSpecType = sourceSpecType;
     }

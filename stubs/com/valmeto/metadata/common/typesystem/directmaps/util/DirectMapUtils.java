@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class DirectMapUtils {
     public static final DirectMapUtils INSTANCE = new DirectMapUtils();
 
-    private final List<DirectTypeSystemMap> maps = new CopyOnWriteArrayList<>();
+    private final List<DirectTypeSystemMap> maps = new CopyOnWriteArrayList<DirectTypeSystemMap>();
 
     private DirectMapUtils() {
     }
@@ -25,7 +25,7 @@ public class DirectMapUtils {
 
     public void createDataTypeMap(DirectTypeSystemMap map, DataType from, DataType to,
             boolean f1, boolean f2, boolean f3, boolean f4) {
-        map.getPairs().add(new DirectTypeSystemMap.Pair(from, to, f1, f2, f3, f4));
+        map.getPairs().add(new DirectTypeSystemMap.Pair(from, to, f3, f4));
     }
 
     public DataType findBestDataType(TypeSystem fromSystem, DataType type, TypeSystem toSystem) {
@@ -40,16 +40,16 @@ public class DirectMapUtils {
         DirectTypeSystemMap forward = find(fromSystem, toSystem);
         if (forward != null) {
             for (DirectTypeSystemMap.Pair p : forward.getPairs()) {
-                if (p.from() == type && p.bestTo()) {
-                    return p.to();
+                if (p.from == type && p.bestTo) {
+                    return p.to;
                 }
             }
         }
         DirectTypeSystemMap backward = find(toSystem, fromSystem);
         if (backward != null) {
             for (DirectTypeSystemMap.Pair p : backward.getPairs()) {
-                if (p.to() == type && p.bestFrom()) {
-                    return p.from();
+                if (p.to == type && p.bestFrom) {
+                    return p.from;
                 }
             }
         }

@@ -11,7 +11,6 @@ import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
 import com.valmeto.metadata.common.types.TypesIPackage;
-import com.valmeto.metadata.common.typesystem.typelibrary.TypelibraryIFactory;
 import com.valmeto.metadata.common.typesystem.typelibrary.TypelibraryIPackage;
 
 public final class TypelibraryIPackageImpl extends IPackageImpl implements TypelibraryIPackage {
@@ -22,7 +21,7 @@ public final class TypelibraryIPackageImpl extends IPackageImpl implements Typel
     private final IClass structuralFeatureIClass = createIClass(1);
 
     private TypelibraryIPackageImpl() {
-        super(TypelibraryIFactory.I_INSTANCE);
+        super(null);
         setName("typelibrary");
         createIProperty(complexTypeIClass, 2);
         for (int id = 4; id <= 9; id++) {
@@ -67,6 +66,6 @@ public final class TypelibraryIPackageImpl extends IPackageImpl implements Typel
     }
 
     public IFactory getFactory() {
-        return TypelibraryIFactory.I_INSTANCE;
+        return null;
     }
 }
