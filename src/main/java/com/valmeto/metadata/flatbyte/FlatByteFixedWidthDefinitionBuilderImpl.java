@@ -42,10 +42,6 @@ public final class FlatByteFixedWidthDefinitionBuilderImpl extends FlatByteDefin
 		return this;
 	}
 	
-	/**
-	 * This setter is not on the interface, so it is reachable only through a reference typed as
-	 * this class.
-	 */
 	public FlatByteFixedWidthDefinitionBuilder nullValueInUnicode(boolean nullValueInUnicode) {
 		assert (flatbyteDefinition.getRecordStrategy() instanceof FixedWidthRecordStrategy);
 		FixedWidthRecordStrategy strategy = (FixedWidthRecordStrategy) flatbyteDefinition
