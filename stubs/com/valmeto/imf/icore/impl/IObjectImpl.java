@@ -134,8 +134,9 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable {
             Collection<Object> items = (Collection<Object>) newContainer.iGet(property);
             items.add(this);
         } else {
-            if (newContainer.iGet(property) != null) {
-                iRemoveFromContainer((IObjectInternal) newContainer.iGet(property));
+            IObjectInternal displaced = (IObjectInternal) newContainer.iGet(property);
+            if (displaced != null) {
+                iRemoveFromContainer(displaced);
             }
             newContainer.iInverseSet(property, this);
             container = newContainer;
