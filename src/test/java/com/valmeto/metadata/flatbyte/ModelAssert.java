@@ -73,7 +73,8 @@ public final class ModelAssert {
 
     /**
      * Each concrete identifiable class gets a proxy that the runtime's callback resolves on first
-     * access, and whose access throws where the callback cannot resolve it; every other class is
+     * access, before a set, and whose access throws where the callback cannot resolve it; every
+     * other class is
      * refused a proxy, and so are a class of another package and a null identity. Answers how many
      * classes got proxies.
      */
@@ -118,6 +119,23 @@ public final class ModelAssert {
                 proxy.iGet(probe);
                 assertFalse(proxy.iIsProxy());
                 assertEquals(iClass.getName(), Arrays.asList(identity), resolved);
+
+                // A value set on a proxy replaces the loaded one, even where it equals the field
+                // before loading.
+                IObject fresh = factory.create(iClass);
+                for (IProperty property : iClass.getAllProperties(true)) {
+                    Object initial = fresh.iGet(property);
+                    Object stored = valueFor(getter(fresh.getClass(), property.getName()), property, initial);
+                    if (stored != null) {
+                        IMFRuntime.getInstance().setProxyResolver((loading, id) -> {
+                            loading.iSet(property, stored);
+                            return true;
+                        });
+                        IObjectInternal loaded = factory.createProxy(iClass, identity);
+                        loaded.iSet(property, initial);
+                        assertEquals(iClass.getName() + "." + property.getName(), initial, loaded.iGet(property));
+                    }
+                }
                 proxied++;
             }
         } finally {

@@ -51,14 +51,14 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 	}
 	
 	public void setColumnDelimiterCharacters(String newColumnDelimiterCharacters){
-		// Runs before the proxy check, so setting an equal value on an unresolved proxy returns
-		// quietly. A null argument never equals the field and goes on to the store.
-		if(this.columnDelimiterCharacters.equals(newColumnDelimiterCharacters)){
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		
+		// An equal value returns quietly. A null argument never equals the field and goes on to
+		// the store.
+		if(this.columnDelimiterCharacters.equals(newColumnDelimiterCharacters)){
+			return;
 		}
 		String oldVal = this.columnDelimiterCharacters;
 		// Null is stored as "", so the field is never null and the equals check above cannot
@@ -83,14 +83,13 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 	}
 	
 	public void setQuotationMarks(String newQuotationMarks){
-		// Same early return as the delimiter setter: an equal value is a no-op, even on an
-		// unresolved proxy.
-		if(this.quotationMarks.equals(newQuotationMarks)){
-			return;
-		}
-		
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		
+		// Same early return as the delimiter setter: an equal value is a no-op.
+		if(this.quotationMarks.equals(newQuotationMarks)){
+			return;
 		}
 		String oldVal = this.quotationMarks;
 		// Null becomes "" so later equals calls and getters never see null.

@@ -43,16 +43,15 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
   }
 
   public void setBytesToProcess(int newValue) {
-    // The equality check runs before proxy resolution. Setting an unresolved proxy to its current
-    // field value, such as the default 0, returns without loading it and without notifying
-    // listeners.
-    if (bytesToProcess == newValue) {
-      return;
-    }
     if(this.iIsProxy() && !this.isResolvingProxy()) {
       if(!this.resolveProxyUsingCallback()) {
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
       }
+    }
+    // The equality check runs after proxy resolution, so it compares the loaded value. An
+    // unchanged value returns without notifying listeners.
+    if (bytesToProcess == newValue) {
+      return;
     }
     int oldVal = bytesToProcess;
     this.bytesToProcess = newValue;
@@ -73,15 +72,14 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
   }
 
   public void setFieldWidthOverridden(boolean newValue) {
-    // Same early return as setBytesToProcess: an unchanged value skips both resolution and
-    // notification.
-    if (fieldWidthOverridden == newValue) {
-      return;
-    }
     if(this.iIsProxy() && !this.isResolvingProxy()) {
       if(!this.resolveProxyUsingCallback()) {
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
       }
+    }
+    // Same early return as setBytesToProcess: an unchanged value skips notification.
+    if (fieldWidthOverridden == newValue) {
+      return;
     }
     boolean oldVal = fieldWidthOverridden;
     this.fieldWidthOverridden = newValue;

@@ -53,11 +53,6 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
      * @param nullRepeats The value to set.
      */
     public void setNullRepeats(boolean nullRepeats) {
-        // Setting the current value returns at once, so no proxy resolution happens and no change
-        // event fires for a no-op write.
-        if (this.nullRepeats == nullRepeats) {
-            return;
-        }
         // Writes on an unresolved proxy are allowed only while it is being resolved or when the
         // callback resolves it; otherwise the value is left unchanged and an
         // UnresolvedProxyException is thrown.
@@ -65,6 +60,10 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        // Setting the current value returns at once, so no change event fires for a no-op write.
+        if (this.nullRepeats == nullRepeats) {
+            return;
         }
         // The old value is captured before the assignment so the listener receives both the
         // previous and the new value.
@@ -96,13 +95,13 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
      * @param nullValue The value to set.
      */
     public void setNullValue(int nullValue) {
-        if (this.nullValue == nullValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (this.nullValue == nullValue) {
+            return;
         }
         int oldVal = this.nullValue;
         this.nullValue = nullValue;
@@ -130,13 +129,13 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
      * @param nullValueInUnicode The value to set.
      */
     public void setNullValueInUnicode(boolean nullValueInUnicode) {
-        if (this.nullValueInUnicode == nullValueInUnicode) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (this.nullValueInUnicode == nullValueInUnicode) {
+            return;
         }
         boolean oldVal = this.nullValueInUnicode;
         this.nullValueInUnicode = nullValueInUnicode;

@@ -79,17 +79,16 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     public void setDecimalSeparator(String decimalSeparator) {
-        // The equality check runs before proxy resolution, so setting the value a proxy already
-        // holds (e.g. "" on a fresh one) returns silently even if the proxy cannot resolve.
-        if (this.decimalSeparator.equals(decimalSeparator)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (resolveProxyUsingCallback()) {
                 // this will resolve/populate this object
             } else {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // The equality check runs after proxy resolution, so it compares the loaded value.
+        if (this.decimalSeparator.equals(decimalSeparator)) {
+            return;
         }
         final String oldVal = this.decimalSeparator;
         // Null is stored as "" to keep the non-null invariant; the listener therefore sees "" as
@@ -176,15 +175,15 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     public void setFormatString(String formatString) {
-        if (this.formatString.equals(formatString)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (resolveProxyUsingCallback()) {
                 // this will resolve/populate this object
             } else {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.formatString.equals(formatString)) {
+            return;
         }
         final String oldVal = this.formatString;
         this.formatString = formatString != null ? formatString : "";
@@ -205,16 +204,16 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     public void setPrecision(int precision) {
-        // Unchanged values return before proxy resolution and before any listener event.
-        if (this.precision == precision) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (resolveProxyUsingCallback()) {
                 // this will resolve/populate this object
             } else {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // Unchanged values return after proxy resolution and before any listener event.
+        if (this.precision == precision) {
+            return;
         }
         final int oldVal = this.precision;
         this.precision = precision;
@@ -235,15 +234,15 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     public void setScale(int scale) {
-        if (this.scale == scale) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (resolveProxyUsingCallback()) {
                 // this will resolve/populate this object
             } else {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.scale == scale) {
+            return;
         }
         final int oldVal = this.scale;
         this.scale = scale;
@@ -264,15 +263,15 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     public void setSeparatorOverridden(boolean separatorOverridden) {
-        if (this.separatorOverridden == separatorOverridden) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (resolveProxyUsingCallback()) {
                 // this will resolve/populate this object
             } else {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.separatorOverridden == separatorOverridden) {
+            return;
         }
         final boolean oldVal = this.separatorOverridden;
         this.separatorOverridden = separatorOverridden;
@@ -293,15 +292,15 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     public void setThousandSeparator(String thousandSeparator) {
-        if (this.thousandSeparator.equals(thousandSeparator)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (resolveProxyUsingCallback()) {
                 // this will resolve/populate this object
             } else {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.thousandSeparator.equals(thousandSeparator)) {
+            return;
         }
         final String oldVal = this.thousandSeparator;
         this.thousandSeparator = thousandSeparator != null ? thousandSeparator : "";
@@ -322,7 +321,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     /**
-     * Unlike the other setters, this resolves the proxy before comparing, because the comparison
+     * Like the other setters, this resolves the proxy before comparing, because the comparison
      * needs the current field value.
      */
     public void setColumnStrategy(ColumnStrategy columnStrategy) {

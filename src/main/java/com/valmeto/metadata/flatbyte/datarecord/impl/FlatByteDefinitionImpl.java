@@ -68,7 +68,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	 * @param codePageObject The value to be assigned to the property
 	 */
 	public void setCodePageObject(final CodePage codePageObject) {
-		// Unlike the string setters, the proxy check here comes before the no-change test, so even
+		// As in the string setters, the proxy check here comes before the no-change test, so even
 		// a no-op set on an unresolvable proxy throws.
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()) {
@@ -109,15 +109,13 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	 * @param defaultDateFormat The value to be assigned to the property
 	 */
 	public void setDefaultDateFormat(java.lang.String defaultDateFormat) {
-		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. Passing null is never equal here,
-		// so it proceeds and is stored as "". The field is therefore never null through this
-		// setter.
-		if(this.defaultDateFormat.equals(defaultDateFormat)) {
-			return;
-		}
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Passing null is never equal here, so it proceeds and is stored as "". The field is
+		// therefore never null through this setter.
+		if(this.defaultDateFormat.equals(defaultDateFormat)) {
+			return;
 		}
 		final java.lang.String oldVal = this.defaultDateFormat;
 		// Null is normalized to the empty string before storing. The listener receives "" rather
@@ -146,13 +144,13 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	 * @param defaultDecimalSeparator The value to be assigned to the property
 	 */
 	public void setDefaultDecimalSeparator(java.lang.String defaultDecimalSeparator) {
-		// Same order and null handling as setDefaultDateFormat: an unchanged value returns before
-		// any proxy check, and null becomes "".
-		if(this.defaultDecimalSeparator.equals(defaultDecimalSeparator)) {
-			return;
-		}
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Same order and null handling as setDefaultDateFormat: an unchanged value returns after
+		// the proxy check, and null becomes "".
+		if(this.defaultDecimalSeparator.equals(defaultDecimalSeparator)) {
+			return;
 		}
 		final java.lang.String oldVal = this.defaultDecimalSeparator;
 		if(defaultDecimalSeparator == null) {
@@ -179,13 +177,13 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	 * @param defaultThousandsSeparator The value to be assigned to the property
 	 */
 	public void setDefaultThousandsSeparator(java.lang.String defaultThousandsSeparator) {
-		// Same order and null handling as setDefaultDateFormat: an unchanged value returns before
-		// any proxy check, and null becomes "".
-		if(this.defaultThousandsSeparator.equals(defaultThousandsSeparator)) {
-			return;
-		}
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Same order and null handling as setDefaultDateFormat: an unchanged value returns after
+		// the proxy check, and null becomes "".
+		if(this.defaultThousandsSeparator.equals(defaultThousandsSeparator)) {
+			return;
 		}
 		final java.lang.String oldVal = this.defaultThousandsSeparator;
 		if(defaultThousandsSeparator == null) {

@@ -216,15 +216,15 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 	}
 
 	/**
-	 * An unchanged value returns before the proxy check. Setting the current value on an
-	 * unresolved proxy is therefore a silent no-op, not an exception.
+	 * A proxy is resolved before the comparison, so the stored value is the one compared and
+	 * changed.
 	 */
 	public void setUploaded(boolean uploaded) {
-		if (this.uploaded == uploaded) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.uploaded == uploaded) {
+			return;
 		}
 		boolean oldVal = this.uploaded;
 		this.uploaded = uploaded;

@@ -107,11 +107,11 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 	{
 	
 		//Prefetch related specific code
-		if (this.nullable == nullable)
-			return;
-		else
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		else
+		if (this.nullable == nullable)
+			return;
 	
 		boolean oldVal = this.nullable;
 		this.nullable = nullable;

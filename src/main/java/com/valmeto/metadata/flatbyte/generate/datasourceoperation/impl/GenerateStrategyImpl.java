@@ -139,18 +139,17 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 	}
 	
 	/**
-	 * The equality check runs before the proxy check, so setting an unchanged value on an
-	 * unresolved proxy returns quietly instead of throwing.
+	 * The proxy check runs before the equality check, so the loaded value is the one compared.
 	 */
 	public void setRecordSeparator(String recordSeparator) {
-		if (this.recordSeparator.equals(recordSeparator)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()
 				&& !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT),
 					new Object[] {});
+		}
+		if (this.recordSeparator.equals(recordSeparator)) {
+			return;
 		}
 
 		String oldVal = this.recordSeparator;

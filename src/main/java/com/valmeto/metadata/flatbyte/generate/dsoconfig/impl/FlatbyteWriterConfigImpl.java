@@ -113,14 +113,13 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setAppendIfExists(boolean appendIfExists) {
-		// An unchanged value returns before the proxy check and fires no event, so a no-op set is
-		// allowed on an unresolved proxy.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		// An unchanged value returns after the proxy check and fires no event.
 		if (this.appendIfExists == appendIfExists) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		boolean oldVal = this.appendIfExists;
 		this.appendIfExists = appendIfExists;
 
@@ -140,15 +139,13 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setCommand(String command) {
-		// The equality check runs before the proxy check, so setting the current value succeeds
-		// even on an unresolved proxy. Null never equals the stored value and so reaches the
-		// normalisation below.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		// Null never equals the stored value and so reaches the normalisation below.
 		if (this.command.equals(command)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.command;
 		// Null is stored as the empty string, so the field is never null and equals() on it cannot
 		// fail. The event still reports the previous value, captured before this step.
@@ -174,12 +171,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setDirectoryCreationAllowed(boolean directoryCreationAllowed) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.directoryCreationAllowed == directoryCreationAllowed) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		boolean oldVal = this.directoryCreationAllowed;
 		this.directoryCreationAllowed = directoryCreationAllowed;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -198,12 +195,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setFooterCommand(String footerCommand) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.footerCommand.equals(footerCommand)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.footerCommand;
 		if (footerCommand == null) {
 			footerCommand = "";
@@ -227,12 +224,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setHeaderCommand(String headerCommand) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.headerCommand.equals(headerCommand)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.headerCommand;
 		if (headerCommand == null) {
 			headerCommand = "";
@@ -256,8 +253,8 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setHeaderMode(HeaderModeKind headerMode) {
-		// Unlike the string and boolean setters, this one checks the proxy state before comparing
-		// values, so even a no-op set throws on an unresolved proxy, and it uses a different
+		// Like the string and boolean setters, this one checks the proxy state before comparing
+		// values, so even a no-op set throws on an unresolved proxy, but it uses a different
 		// message.
 		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -289,12 +286,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setMergeCommand(String mergeCommand) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.mergeCommand.equals(mergeCommand)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.mergeCommand;
 		if (mergeCommand == null) {
 			mergeCommand = "";
@@ -318,12 +315,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setMergeDirectory(String mergeDirectory) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.mergeDirectory.equals(mergeDirectory)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.mergeDirectory;
 		if (mergeDirectory == null) {
 			mergeDirectory = "";
@@ -389,12 +386,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setMergeFile(String mergeFile) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.mergeFile.equals(mergeFile)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.mergeFile;
 		if (mergeFile == null) {
 			mergeFile = "";
@@ -488,12 +485,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setTargetFileDirectory(String targetFileDirectory) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.targetFileDirectory.equals(targetFileDirectory)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.targetFileDirectory;
 		if (targetFileDirectory == null) {
 			targetFileDirectory = "";
@@ -557,12 +554,12 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	@Override
 	public void setTargetFileName(String targetFileName) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
 		if (this.targetFileName.equals(targetFileName)) {
 			return;
 		}
-
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.targetFileName;
 		if (targetFileName == null) {
 			targetFileName = "";

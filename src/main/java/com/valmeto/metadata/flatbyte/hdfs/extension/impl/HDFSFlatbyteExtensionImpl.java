@@ -106,17 +106,16 @@ public class HDFSFlatbyteExtensionImpl
     }
     
     /**
-     * The equality test runs before the proxy check, so setting the current value on an unresolved
-     * proxy returns quietly instead of throwing. A null argument never equals the stored string,
-     * so it always reaches the proxy check and the listener. It is then stored as "", which keeps
-     * the field non-null for later equals calls.
+     * The equality test runs after the proxy check, so it compares the loaded value. A null
+     * argument never equals the stored string, so it always reaches the listener. It is then
+     * stored as "", which keeps the field non-null for later equals calls.
      */
     public void setCompressionCodec(final String compressionCodec) {
-        if (this.compressionCodec.equals(compressionCodec)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.compressionCodec.equals(compressionCodec)) {
+            return;
         }
         final String oldVal = this.compressionCodec;
         this.compressionCodec = (compressionCodec == null) ? "" : compressionCodec;
@@ -133,11 +132,11 @@ public class HDFSFlatbyteExtensionImpl
     }
     
     public void setCompressionFormat(final String compressionFormat) {
-        if (this.compressionFormat.equals(compressionFormat)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.compressionFormat.equals(compressionFormat)) {
+            return;
         }
         final String oldVal = this.compressionFormat;
         this.compressionFormat = (compressionFormat == null) ? "" : compressionFormat;
@@ -185,11 +184,11 @@ public class HDFSFlatbyteExtensionImpl
     }
     
     public void setConnectionName(final String connectionName) {
-        if (this.connectionName.equals(connectionName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.connectionName.equals(connectionName)) {
+            return;
         }
         final String oldVal = this.connectionName;
         this.connectionName = (connectionName == null) ? "" : connectionName;

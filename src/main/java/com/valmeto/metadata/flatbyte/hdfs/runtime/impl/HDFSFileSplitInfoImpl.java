@@ -94,13 +94,12 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
     */
     @Override
     public void setNumBytes( long v) {
-        // An unchanged value returns before the proxy check, so no listener event fires and even
-        // an unresolved proxy does not throw.
-        if (this.numBytes == v) {
-            return;
-        }
         if (iIsProxy()  && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // An unchanged value returns after the proxy check, so no listener event fires.
+        if (this.numBytes == v) {
+            return;
         }
         long oldVal = this.numBytes;
         this.numBytes = v;
@@ -124,12 +123,12 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
     */
     @Override
     public void setStartByte( long v) {
+        if (iIsProxy()  && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
         // Same early return as setNumBytes: setting the current value is a no-op with no event.
         if (this.startByte == v) {
             return;
-        }
-        if (iIsProxy()  && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         long oldVal = this.startByte;
         this.startByte = v;

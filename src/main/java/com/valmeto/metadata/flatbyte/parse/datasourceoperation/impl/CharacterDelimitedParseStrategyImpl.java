@@ -65,14 +65,14 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	public void setCondenseMultipleColumnDelimiters(boolean	condenseMultipleColumnDelimiters)
 	{
-		// The equality check comes before the proxy check. Setting the current value is therefore
-		// a no-op even on an unresolved proxy, and it fires no change event.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The equality check comes after the proxy check. Setting the current value is a no-op
+		// and fires no change event.
 		if (this.condenseMultipleColumnDelimiters == condenseMultipleColumnDelimiters)
 		{
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		boolean oldVal = this.condenseMultipleColumnDelimiters;
 		this.condenseMultipleColumnDelimiters = condenseMultipleColumnDelimiters;
 		// The listener gets the old and new values only when the runtime has a listener active.
@@ -102,14 +102,14 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	public void setEscapeCharacter(String	escapeCharacter)
 	{
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		// The field is never null here, so passing null is not treated as equal to an empty value.
 		// Execution continues and the null is turned into an empty string below.
 		if (this.escapeCharacter.equals(escapeCharacter))
 		{
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.escapeCharacter;
 		// Null is normalized to an empty string so the field never holds null for later equals
 		// calls. The listener receives the normalized value.
@@ -141,12 +141,12 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	public void setEscapeCharacterRemoved(boolean	escapeCharacterRemoved)
 	{
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.escapeCharacterRemoved == escapeCharacterRemoved)
 		{
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		boolean oldVal = this.escapeCharacterRemoved;
 		this.escapeCharacterRemoved = escapeCharacterRemoved;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -174,12 +174,12 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	public void setInitialRowsSkipped(int	initialRowsSkipped)
 	{
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.initialRowsSkipped == initialRowsSkipped)
 		{
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		int oldVal = this.initialRowsSkipped;
 		this.initialRowsSkipped = initialRowsSkipped;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -207,12 +207,12 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	public void setLineBreakCharacter(String	lineBreakCharacter)
 	{
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.lineBreakCharacter.equals(lineBreakCharacter))
 		{
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.lineBreakCharacter;
 		// Same null-to-empty rule as for the escape character. For example, passing null while the
 		// field is "x" stores "" and reports a change from "x" to "".
@@ -244,12 +244,12 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	public void setTreatMultipleColumnDelimitersAsAND(boolean	treatMultipleColumnDelimitersAsAND)
 	{
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.treatMultipleColumnDelimitersAsAND == treatMultipleColumnDelimitersAsAND)
 		{
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		boolean oldVal = this.treatMultipleColumnDelimitersAsAND;
 		this.treatMultipleColumnDelimitersAsAND = treatMultipleColumnDelimitersAsAND;
 		if (IMFRuntime.getInstance().isListenerActive())

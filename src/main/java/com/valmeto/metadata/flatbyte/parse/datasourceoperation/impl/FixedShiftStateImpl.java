@@ -197,12 +197,12 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 	 */
 	public void setShiftStateOut(boolean newValue)
 	{
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT , new Object[] {});
+		}
 		if ( shiftStateOut == newValue )
 		{
 			return;
-		}
-		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT , new Object[] {});
 		}
 		boolean oldVal = shiftStateOut;
 		boolean newVal = newValue;

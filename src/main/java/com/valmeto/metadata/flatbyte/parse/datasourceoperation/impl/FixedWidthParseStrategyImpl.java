@@ -65,11 +65,6 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 
         public void setInitialRowsSkipped(int initialRowsSkipped)
         {
-        // An equal value returns at once: no proxy resolution and no change event. Setting the
-        // current value therefore succeeds even on a proxy that cannot be resolved.
-        if(this.initialRowsSkipped == initialRowsSkipped){
-			   return;
-		   }
 		   // A proxy must be resolved before its fields are written. Otherwise the write could be
 		   // overwritten when the proxy later loads, so failure throws instead.
 		   if(iIsProxy() && !isResolvingProxy()) {
@@ -78,6 +73,10 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 				 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			 }
 		 }
+        // An equal value returns at once, with no change event.
+        if(this.initialRowsSkipped == initialRowsSkipped){
+			   return;
+		   }
 		   int oldVal;
 		   // The old value is captured before assignment so the listener receives both the
 		   // previous and the new value, for example 0 and 2 when skipping two rows.
@@ -105,15 +104,15 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 
         public void setLineSequential(boolean lineSequential)
         {
-        if(this.lineSequential == lineSequential){
-			   return;
-		   }
 		   if(iIsProxy() && !isResolvingProxy()) {
 			 boolean resolved = resolveProxyUsingCallback();
 			 if(!resolved){
 				 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			 }
 		 }
+        if(this.lineSequential == lineSequential){
+			   return;
+		   }
 		   boolean oldVal;
 		   oldVal = this.lineSequential;        this.lineSequential = lineSequential;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
@@ -137,15 +136,15 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 
         public void setSkippedBytesPerRecord(int skippedBytesPerRecord)
         {
-        if(this.skippedBytesPerRecord == skippedBytesPerRecord){
-			   return;
-		   }
 		   if(iIsProxy() && !isResolvingProxy()) {
 			 boolean resolved = resolveProxyUsingCallback();
 			 if(!resolved){
 				 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			 }
 		 }
+        if(this.skippedBytesPerRecord == skippedBytesPerRecord){
+			   return;
+		   }
 		   int oldVal;
 		   oldVal = this.skippedBytesPerRecord;        this.skippedBytesPerRecord = skippedBytesPerRecord;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
@@ -169,15 +168,15 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 
         public void setStripTrailingBlanks(boolean stripTrailingBlanks)
         {
-        if(this.stripTrailingBlanks == stripTrailingBlanks){
-			   return;
-		   }
 		   if(iIsProxy() && !isResolvingProxy()) {
 			 boolean resolved = resolveProxyUsingCallback();
 			 if(!resolved){
 				 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			 }
 		 }
+        if(this.stripTrailingBlanks == stripTrailingBlanks){
+			   return;
+		   }
 		   boolean oldVal;
 		   oldVal = this.stripTrailingBlanks;        this.stripTrailingBlanks = stripTrailingBlanks;
 		   if(IMFRuntime.getInstance().isListenerActive()) {
@@ -201,15 +200,15 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 
         public void setUserDefinedShiftState(boolean userDefinedShiftState)
         {
-        if(this.userDefinedShiftState == userDefinedShiftState){
-			   return;
-		   }
 		   if(iIsProxy() && !isResolvingProxy()) {
 			 boolean resolved = resolveProxyUsingCallback();
 			 if(!resolved){
 				 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			 }
 		 }
+        if(this.userDefinedShiftState == userDefinedShiftState){
+			   return;
+		   }
 		   boolean oldVal;
 		   oldVal = this.userDefinedShiftState;        this.userDefinedShiftState = userDefinedShiftState;
 		   if(IMFRuntime.getInstance().isListenerActive()) {

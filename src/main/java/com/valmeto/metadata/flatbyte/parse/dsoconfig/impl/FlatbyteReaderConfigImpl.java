@@ -175,17 +175,16 @@ public class FlatbyteReaderConfigImpl
     @Override
     public void setCommand(String newCommand)
     {
-        // The equality test runs before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. Command is never null, so equals
-        // is safe here.
-        if (command.equals(newCommand))
-            return;
-
         if (iIsProxy()
                 && !isResolvingProxy()
                 && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // The equality test runs after the proxy check, so it compares the loaded value. Command
+        // is never null, so equals is safe here.
+        if (command.equals(newCommand))
+            return;
 
         String oldCommand = command;
         // Null is stored as an empty string, keeping the invariant that command is never null. The
@@ -219,8 +218,8 @@ public class FlatbyteReaderConfigImpl
     public void setInputType(InputType newInputType)
     {
         // Unlike the String setters, this setter reads the proxy state from the runtime's
-        // IObjectInfo. It also checks the proxy before comparing values, so even a no-change call
-        // on an unresolved proxy throws.
+        // IObjectInfo. Like them it checks the proxy before comparing values, so even a no-change
+        // call on an unresolved proxy throws.
         final IObjectInfo iObjInfo = IMFRuntime.getInstance().getIObjectInfo(this);
         if (iObjInfo.isProxy()
                 && !isResolvingProxy()
@@ -262,16 +261,16 @@ public class FlatbyteReaderConfigImpl
     @Override
     public void setLineSequentialBufferLength(int newLineSequentialBufferLength)
     {
-        // As with the other primitive setters, a no-change call returns before the proxy check and
-        // never fires a listener event.
-        if (lineSequentialBufferLength == newLineSequentialBufferLength)
-            return;
-
         if (iIsProxy()
                 && !isResolvingProxy()
                 && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // As with the other primitive setters, a no-change call returns after the proxy check and
+        // never fires a listener event.
+        if (lineSequentialBufferLength == newLineSequentialBufferLength)
+            return;
 
         int oldLineSequentialBufferLength = lineSequentialBufferLength;
         lineSequentialBufferLength = newLineSequentialBufferLength;
@@ -303,15 +302,15 @@ public class FlatbyteReaderConfigImpl
     @Override
     public void setSourceFileDirectory(String newSourceFileDirectory)
     {
-        // The field is never null, because the setter below maps null to an empty string.
-        if (sourceFileDirectory.equals(newSourceFileDirectory))
-            return;
-
         if (iIsProxy()
                 && !isResolvingProxy()
                 && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // The field is never null, because the setter below maps null to an empty string.
+        if (sourceFileDirectory.equals(newSourceFileDirectory))
+            return;
 
         String oldSourceFileDirectory = sourceFileDirectory;
         // Null is coerced to an empty string, so the listener may see an old value of "" and a new
@@ -412,15 +411,15 @@ public class FlatbyteReaderConfigImpl
     @Override
     public void setSourceFileName(String newSourceFileName)
     {
-        // The field is never null, because the setter maps null to an empty string.
-        if (sourceFileName.equals(newSourceFileName))
-            return;
-
         if (iIsProxy()
                 && !isResolvingProxy()
                 && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // The field is never null, because the setter maps null to an empty string.
+        if (sourceFileName.equals(newSourceFileName))
+            return;
 
         String oldSourceFileName = sourceFileName;
         sourceFileName = (newSourceFileName == null ? "" : newSourceFileName);
@@ -557,15 +556,15 @@ public class FlatbyteReaderConfigImpl
     @Override
     public void setTruncateNullString(boolean newTruncateNullString)
     {
-        // Boolean values are compared by value; an unchanged call returns before the proxy check.
-        if (truncateNullString == newTruncateNullString)
-            return;
-
         if (iIsProxy()
                 && !isResolvingProxy()
                 && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // Boolean values are compared by value; an unchanged call returns after the proxy check.
+        if (truncateNullString == newTruncateNullString)
+            return;
 
         boolean oldTruncateNullString = truncateNullString;
         truncateNullString = newTruncateNullString;
