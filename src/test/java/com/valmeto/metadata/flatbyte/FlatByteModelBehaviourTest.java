@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.valmeto.imf.icore.IDelegatedObject;
 import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IPackage;
@@ -22,6 +23,7 @@ import com.valmeto.metadata.flatbyte.parse.datasourceoperation.FlatByteParseData
 import com.valmeto.metadata.flatbyte.parse.datasourceoperation.ParseStrategy;
 import com.valmeto.metadata.seed.flatbyte.FlatFileTypeSystem;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -94,6 +96,11 @@ public class FlatByteModelBehaviourTest {
         UTILS.createCharDelimFlatByteDefinition().build().setRecordStrategy(blocks);
         assertSame(tabs, west.getRecordStrategy());
 
+        RecordStrategy lines = DatarecordIFactory.I_INSTANCE.createCharacterDelimitedRecordStrategy();
+        lines.setFlatByteRecord(wrap(west, FlatByteDefinition.class));
+        assertSame(west, lines.getFlatByteRecord());
+        assertSame(lines, west.getRecordStrategy());
+
         FlatByteDefinition aggregated = UTILS.createCharDelimFlatByteDefinition().build();
         FlatByteDataSource dataSource = DatasourceIFactory.I_INSTANCE.createFlatByteDataSource();
         dataSource.getFileDefinitions().add(aggregated);
@@ -103,6 +110,12 @@ public class FlatByteModelBehaviourTest {
         } catch (UnsupportedOperationException expected) {
             assertSame(definition, second.getAnonymousRecord());
         }
+    }
+
+    /** A delegating wrapper of the given object, as a caller may hand one in. */
+    private static <T> T wrap(T delegatee, Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type, IObjectInternal.class, IDelegatedObject.class},
+                (wrapper, method, args) -> method.getName().equals("getDelegatee") ? delegatee : method.invoke(delegatee, args)));
     }
 
     @Test

@@ -61,8 +61,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		if(newFlatByteColumn != null) {
 			// unwrap a delegated object for the comparison and the change event
 			if (newFlatByteColumn instanceof IDelegatedObject){
-				// The delegatee is used for the identity check and the change event, while the
-				// wrapper itself is passed to iSetContainer.
+				// The delegatee is used for the identity check, the container and the change event.
 				newVal = (FlatByteColumn)((IDelegatedObject) newFlatByteColumn).getDelegatee();
 			}
     	 	
@@ -74,7 +73,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
     	 	}
 			// Attaches this object through the column's COLUMN_STRATEGY property, so that side of
 			// the link is the one recorded.
-			super.iSetContainer((IObjectInternal) newFlatByteColumn, FlatByteColumn.Properties.COLUMN_STRATEGY);
+			super.iSetContainer((IObjectInternal) newVal, FlatByteColumn.Properties.COLUMN_STRATEGY);
 			IProperty iProperty = iGetIClass().getProperty("flatByteColumn");
 			
 			if (IMFRuntime.getInstance().isListenerActive()){

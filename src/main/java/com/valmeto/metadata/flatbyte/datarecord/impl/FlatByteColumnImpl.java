@@ -132,8 +132,8 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
         final FlatByteDefinition oldVal = getFlatByteRecord();
         FlatByteDefinition newVal = flatByteRecord;
         if (flatByteRecord != null) {
-            // Delegating wrappers are unwrapped only for the identity comparison; iSetContainer
-            // below still receives the wrapper that was passed in.
+            // Delegating wrappers are unwrapped, so the comparison, the container and the event
+            // all see the delegatee.
             if (flatByteRecord instanceof IDelegatedObject) {
                 newVal = (FlatByteDefinition) ((IDelegatedObject)flatByteRecord).getDelegatee();
             }
@@ -142,7 +142,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             }
             // Containment is recorded on the owner's COLUMNS collection, so attaching here also
             // moves this column into that definition's columns.
-            super.iSetContainer((IObjectInternal)flatByteRecord, FlatByteDefinition.Properties.COLUMNS);
+            super.iSetContainer((IObjectInternal)newVal, FlatByteDefinition.Properties.COLUMNS);
             final IProperty iProperty = this.iGetIClass().getProperty("flatByteRecord");
             if (IMFRuntime.getInstance().isListenerActive()) {
                 IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, iProperty, oldVal, newVal);

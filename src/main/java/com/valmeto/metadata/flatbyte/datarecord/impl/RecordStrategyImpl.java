@@ -87,9 +87,8 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 				return;
 			}
 
-			// The container is set to the argument as passed, not the unwrapped delegatee, while
-			// the event reports newVal.
-			super.iSetContainer((IObjectInternal) flatByteRecord, FlatByteDefinition.Properties.RECORD_STRATEGY);
+			// The container is set to the unwrapped delegatee, which the event reports as well.
+			super.iSetContainer((IObjectInternal) newVal, FlatByteDefinition.Properties.RECORD_STRATEGY);
 				
 			IProperty iProperty = iGetIClass().getProperty("flatByteRecord");
 			// Change events go out only while the runtime listener is active, and always after the

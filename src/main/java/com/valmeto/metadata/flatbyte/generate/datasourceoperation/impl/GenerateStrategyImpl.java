@@ -94,9 +94,9 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 				if (oldVal == newVal) {
 					return;
 				}
-				// The original argument, not the unwrapped delegatee, is stored as container,
-				// under the operation's GENERATE_STRATEGY property.
-				super.iSetContainer((IObjectInternal) flatByteGenDSO,
+				// The unwrapped delegatee is stored as container, under the operation's
+				// GENERATE_STRATEGY property.
+				super.iSetContainer((IObjectInternal) newVal,
 						FlatByteGenerateDataSourceOperation.Properties.GENERATE_STRATEGY);
 				IProperty iProperty = this.iGetIClass().getProperty(
 						"flatByteGenDSO");

@@ -141,7 +141,7 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 			{
 				return;
 			}
-			super.iSetContainer( (com.valmeto.imf.icore.internal.IObjectInternal)newValue,  com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES);
+			super.iSetContainer( (com.valmeto.imf.icore.internal.IObjectInternal)newVal,  com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES);
 			com.valmeto.imf.icore.IProperty iProperty = iGetIClass().getProperty("parseStrategy");
 			if (com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {
 				com.valmeto.imf.icore.IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, iProperty, oldVal, newVal);

@@ -74,9 +74,9 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	            return;
 	        }
 	
-	        // The raw argument, not the unwrapped delegatee, becomes the container, always under
-	        // the PARSE_STRATEGY slot of the operation.
-	        super.iSetContainer((IObjectInternal) aIObject, FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY);
+	        // The unwrapped delegatee becomes the container, always under the PARSE_STRATEGY slot
+	        // of the operation.
+	        super.iSetContainer((IObjectInternal) newVal, FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY);
 	
 	        IProperty iProperty = this.iGetIClass().getProperty("entity");
 	        // Listeners see the unwrapped value as the new value, and hear of a change only after
