@@ -18,7 +18,9 @@ import com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn;
 import com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition;
 import com.valmeto.metadata.flatbyte.datasourceoperation.ColumnFeature;
 import com.valmeto.metadata.flatbyte.generate.datasourceoperation.ColumnStrategy;
+import com.valmeto.metadata.flatbyte.generate.datasourceoperation.DatasourceoperationIFactory;
 import com.valmeto.metadata.flatbyte.generate.datasourceoperation.FlatByteGenerateDataSourceOperation;
+import com.valmeto.metadata.flatbyte.generate.datasourceoperation.GenerateStrategy;
 import com.valmeto.metadata.flatbyte.parse.datasourceoperation.CharacterDelimitedParseStrategy;
 import com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState;
 import com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy;
@@ -167,6 +169,11 @@ public class FlatByteOperationsTest {
         for (int i = 0; i < strategies.size(); i++) {
             assertSame(definition.getColumns().get(i), strategies.get(i).getColumn());
         }
+        GenerateStrategy settings = DatasourceoperationIFactory.I_INSTANCE.createGenerateStrategy();
+        ((IObjectInternal) settings).iInverseSet(GenerateStrategy.Properties.RECORD_SEPARATOR, null);
+        assertEquals("", settings.getRecordSeparator());
+        settings.setRecordSeparator("\n");
+        assertEquals("\n", settings.getRecordSeparator());
 
         UTILS.modifyGenerateFlatByte(dso).name("renamed");
         assertEquals("renamed", dso.getName());

@@ -286,15 +286,15 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 			return;
 		}
 		
-		// Sets the field directly: there is no proxy check, no change event, and no null-to-""
-		// normalization, so these fields can end up null here.
+		// Sets the field directly: there is no proxy check and no change event. Null is stored as
+		// "", as the setters do.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		
 			case 1:
-				columnDelimiterCharacters = (String) newValue;
+				columnDelimiterCharacters = newValue == null ? "" : (String) newValue;
 				break;
 			case 2:
-				quotationMarks = (String) newValue;
+				quotationMarks = newValue == null ? "" : (String) newValue;
 				break;
 			default:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});

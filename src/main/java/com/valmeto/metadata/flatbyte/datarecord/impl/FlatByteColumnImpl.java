@@ -593,8 +593,8 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
 
     /**
      * Raw field assignment used by the opposite side of a relationship. It skips proxy resolution,
-     * change events and the null-to-"" normalisation, so string fields can become null here, and
-     * unboxing a null throws for ids 8-10.
+     * change events and, for the name, the null-to-"" normalisation, so the name can become null
+     * here, and unboxing a null throws for ids 8-10.
      */
     public void iInverseSet(IProperty iProperty, Object newValue) {
         if (!iGetIClass().containsIProperty(iProperty)) {
@@ -608,7 +608,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case 4:
-                this.decimalSeparator = (String) newValue;
+                this.decimalSeparator = newValue == null ? "" : (String) newValue;
                 return;
             case 5:
                 // The containment property is set before the container, the reverse of
@@ -617,7 +617,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
                 this.iSetContainer((IObjectInternal) newValue);
                 return;
             case 6:
-                this.formatString = (String) newValue;
+                this.formatString = newValue == null ? "" : (String) newValue;
                 return;
             case 7:
                 this.name = (String) newValue;
@@ -632,7 +632,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
                 this.separatorOverridden = (Boolean) newValue;
                 return;
             case 11:
-                this.thousandSeparator = (String) newValue;
+                this.thousandSeparator = newValue == null ? "" : (String) newValue;
                 return;
             case 12:
                 // No containment back-pointer is set on the strategy here, unlike

@@ -493,10 +493,9 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		}
 	}
 	/**
-	 * Writes the fields directly with no proxy check, unwrapping, null normalization, containment
-	 * bookkeeping or change notification. Used when the other side of a relationship updates this
-	 * object. A null string stored here can later make the string setters throw on their equals
-	 * call.
+	 * Writes the fields directly with no proxy check, unwrapping, containment bookkeeping or change
+	 * notification. Used when the other side of a relationship updates this object. A null default
+	 * format or separator is stored as "", as the setters do.
 	 */
 	public void iInverseSet(IProperty metaProperty, Object value) {
 		if(!(iGetIClass().containsIProperty(metaProperty))) {
@@ -511,13 +510,13 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 					this.codePageObject = (CodePage) value;
 					break;
 				case 3:
-					this.defaultDateFormat = (java.lang.String) value;
+					this.defaultDateFormat = value == null ? "" : (java.lang.String) value;
 					break;
 				case 4:
-					this.defaultDecimalSeparator = (java.lang.String) value;
+					this.defaultDecimalSeparator = value == null ? "" : (java.lang.String) value;
 					break;
 				case 5:
-					this.defaultThousandsSeparator = (java.lang.String) value;
+					this.defaultThousandsSeparator = value == null ? "" : (java.lang.String) value;
 					break;
 				case 6:
 					this.name = (java.lang.String) value;

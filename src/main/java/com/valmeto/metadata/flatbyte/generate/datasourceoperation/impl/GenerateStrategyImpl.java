@@ -27,8 +27,8 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 	static private int PROPERTY_ID;
 
 	/**
-	 * Starts as the empty string and setRecordSeparator maps null to "", so the equals call in
-	 * that setter never sees a null field unless iInverseSet stores one.
+	 * Starts as the empty string and setRecordSeparator and iInverseSet map null to "", so the
+	 * equals call in that setter never sees a null field.
 	 */
 	protected String recordSeparator = "";
 	protected Long iInternalId;
@@ -297,8 +297,8 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 		}
 	}
 	/**
-	 * Writes the fields directly, with no proxy check, no null-to-empty mapping and no change
-	 * event; used for the opposite side of a relationship.
+	 * Writes the fields directly, with no proxy check and no change event; used for the opposite
+	 * side of a relationship.
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!this.iGetIClass().containsIProperty(iProperty)) {
@@ -315,7 +315,7 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 			iSetContainer((IObjectInternal) newValue);
 			break;
 		case 1:
-			this.recordSeparator = (String) newValue;
+			this.recordSeparator = newValue == null ? "" : (String) newValue;
 			break;
 		default:
 			throw new IllegalArgumentException(

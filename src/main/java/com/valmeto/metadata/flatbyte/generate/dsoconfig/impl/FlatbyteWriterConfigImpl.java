@@ -1056,38 +1056,38 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		}
 
 		// Raw field write used by the containment logic of other objects. It skips the setters, so
-		// there is no proxy check, no null-to-empty normalisation, no substitute-map update and no
-		// change event.
+		// there is no proxy check, no substitute-map update and no change event. Null strings are
+		// stored as "", as the setters do.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 0:
 			appendIfExists = (Boolean) newValue;
 			return;
 		case 1:
-			command = (String) newValue;
+			command = newValue == null ? "" : (String) newValue;
 			return;
 		case 2:
 			directoryCreationAllowed = (Boolean) newValue;
 			return;
 		case 3:
-			footerCommand = (String) newValue;
+			footerCommand = newValue == null ? "" : (String) newValue;
 			return;
 		case 4:
-			headerCommand = (String) newValue;
+			headerCommand = newValue == null ? "" : (String) newValue;
 			return;
 		case 5:
 			headerMode = (HeaderModeKind) newValue;
 			return;
 		case 6:
-			mergeCommand = (String) newValue;
+			mergeCommand = newValue == null ? "" : (String) newValue;
 			return;
 		case 7:
-			mergeDirectory = (String) newValue;
+			mergeDirectory = newValue == null ? "" : (String) newValue;
 			return;
 		case 8:
 			mergeDirectory$ = (Parameter) newValue;
 			return;
 		case 9:
-			mergeFile = (String) newValue;
+			mergeFile = newValue == null ? "" : (String) newValue;
 			return;
 		case 10:
 			mergeFile$ = (Parameter) newValue;
@@ -1096,13 +1096,13 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 			mergeType = (MergeType) newValue;
 			return;
 		case 12:
-			targetFileDirectory = (String) newValue;
+			targetFileDirectory = newValue == null ? "" : (String) newValue;
 			return;
 		case 13:
 			targetFileDirectory$ = (Parameter) newValue;
 			return;
 		case 14:
-			targetFileName = (String) newValue;
+			targetFileName = newValue == null ? "" : (String) newValue;
 			return;
 		case 15:
 			targetFileName$ = (Parameter) newValue;

@@ -454,9 +454,8 @@ public class HDFSFlatbyteExtensionImpl
     
     /**
      * Writes the fields directly, without the proxy check, the unwrapping of delegates, the
-     * substitute-property update, the null-to-"" step or the change listener that the public
-     * setters perform. A null string stored through this method stays null, and a later call to
-     * the matching setter would then throw a NullPointerException at the equals test.
+     * substitute-property update or the change listener that the public setters perform. A null
+     * string is stored as "", as the setters do.
      */
     public void iInverseSet(final IProperty iProperty, final Object newValue) {
         if (!iGetIClass().containsIProperty(iProperty)) {
@@ -474,16 +473,16 @@ public class HDFSFlatbyteExtensionImpl
         
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case 0:
-                this.compressionCodec = (String) newValue;
+                this.compressionCodec = newValue == null ? "" : (String) newValue;
                 break;
             case 1:
-                this.compressionFormat = (String) newValue;
+                this.compressionFormat = newValue == null ? "" : (String) newValue;
                 break;
             case 2:
                 this.connectInfo = (com.valmeto.metadata.common.connectinfo.ConnectInfo) newValue;
                 break;
             case 3:
-                this.connectionName = (String) newValue;
+                this.connectionName = newValue == null ? "" : (String) newValue;
                 break;
             case 4:
                 this.connectionName$ = (com.valmeto.metadata.common.parameter.Parameter) newValue;

@@ -463,15 +463,14 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 			return;
 		}
 		// Writes the fields directly, with no proxy check, no equality short-cut and no
-		// change-listener notification. The String cases also skip the null-to-empty conversion
-		// that the setters apply.
+		// change-listener notification. The String cases store null as "", as the setters do.
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
 			case 1:
 				this.condenseMultipleColumnDelimiters = (Boolean) newValue;
 				return;
 			case 2:
-				this.escapeCharacter = (String) newValue;
+				this.escapeCharacter = newValue == null ? "" : (String) newValue;
 				return;
 			case 3:
 				this.escapeCharacterRemoved = (Boolean) newValue;
@@ -480,7 +479,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 				this.initialRowsSkipped = (Integer) newValue;
 				return;
 			case 5:
-				this.lineBreakCharacter = (String) newValue;
+				this.lineBreakCharacter = newValue == null ? "" : (String) newValue;
 				return;
 			case 6:
 				this.treatMultipleColumnDelimitersAsAND = (Boolean) newValue;

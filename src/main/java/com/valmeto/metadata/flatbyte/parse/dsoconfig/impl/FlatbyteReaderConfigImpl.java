@@ -1045,8 +1045,8 @@ public class FlatbyteReaderConfigImpl
     }
 
     /**
-     * The inverse setter writes the fields directly. It has no proxy check, no null-to-empty
-     * coercion, no unwrapping, no containment bookkeeping and no listener event. The containment
+     * The inverse setter writes the fields directly. It has no proxy check, no unwrapping, no
+     * containment bookkeeping and no listener event; null strings are stored as "". The containment
      * code in the setters above uses it to clear a former container's slot without calling back
      * into setModelExtension or setRunTimeMetaInfo.
      */
@@ -1066,9 +1066,9 @@ public class FlatbyteReaderConfigImpl
             switch (((IPropertyInternal) iProperty).getPropertyId())
             {
                 case 0:
-                    // A null value is stored as it is here, unlike in setCommand. The same applies
-                    // to both directory and name strings.
-                    command = (String) iValue;
+                    // A null value is stored as "", as in setCommand. The same applies to both
+                    // directory and name strings.
+                    command = iValue == null ? "" : (String) iValue;
                     return;
                 case 1:
                     inputType = (InputType) iValue;
@@ -1079,13 +1079,13 @@ public class FlatbyteReaderConfigImpl
                     lineSequentialBufferLength = (Integer) iValue;
                     return;
                 case 3:
-                    sourceFileDirectory = (String) iValue;
+                    sourceFileDirectory = iValue == null ? "" : (String) iValue;
                     return;
                 case 4:
                     sourceFileDirectory$ = (Parameter) iValue;
                     return;
                 case 5:
-                    sourceFileName = (String) iValue;
+                    sourceFileName = iValue == null ? "" : (String) iValue;
                     return;
                 case 6:
                     sourceFileName$ = (Parameter) iValue;
