@@ -74,9 +74,8 @@ public final class ModelAssert {
     /**
      * Each concrete identifiable class gets a proxy that the runtime's callback resolves on first
      * access, before a set, and whose access throws where the callback cannot resolve it; every
-     * other class is
-     * refused a proxy, and so are a class of another package and a null identity. Answers how many
-     * classes got proxies.
+     * other class is refused a proxy, and so are a class of another package and a null identity.
+     * Answers how many classes got proxies.
      */
     public static int assertProxies(IPackage iPackage, IClass foreignClass) {
         int proxied = 0;
