@@ -282,13 +282,13 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
    * The package dependencies
    * @generated
    */
-    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
 
-    private static CodepageIPackageImpl theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+    private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
 
-    private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
+    private static TypesIPackageImpl theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
 
-    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+    private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
 
     /**
      * Creates the package instance for the qualified name '<em><b>com.valmeto.metadata.flatbyte.datarecord</b></em>'.
@@ -320,13 +320,13 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
                         "com.valmeto.metadata.flatbyte.datarecord.DatarecordIPackage" + ": already initialized");
                 return (DatarecordIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.flatbyte.datarecord");
             }
-            DatarecordIPackageImpl theComInformaticaMetadataFlatbyteDatarecordIPackage = new DatarecordIPackageImpl();
-            theComInformaticaMetadataFlatbyteDatarecordIPackage.createPackageContents();
-            theComInformaticaMetadataFlatbyteDatarecordIPackage.initializePackageContents();
-            imfRuntime.registerPackage(theComInformaticaMetadataFlatbyteDatarecordIPackage);
+            DatarecordIPackageImpl theComValmetoMetadataFlatbyteDatarecordIPackage = new DatarecordIPackageImpl();
+            theComValmetoMetadataFlatbyteDatarecordIPackage.createPackageContents();
+            theComValmetoMetadataFlatbyteDatarecordIPackage.initializePackageContents();
+            imfRuntime.registerPackage(theComValmetoMetadataFlatbyteDatarecordIPackage);
             LOGGER.log(Level.FINE, "Initialization of " +
                     "com.valmeto.metadata.flatbyte.datarecord.DatarecordIPackage" + ": exit 'init()'");
-            return theComInformaticaMetadataFlatbyteDatarecordIPackage;
+            return theComValmetoMetadataFlatbyteDatarecordIPackage;
         }
     }
 
@@ -532,7 +532,7 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         initIProperty((IProperty) fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE), ICoreDatatypes.I_BOOLEAN, "nullValueInUnicode", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " True if nullValue is a unicode character value (valid values are bound by the Unicode character set), and false if nullValue stores a binary byte value (valid values are 0 through 255).\n \n \n", false, false, false, false, false, false, null);
         // flatByteDefinition
         initIClass(flatByteDefinitionIClass, "FlatByteDefinition", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT), theComInformaticaMetadataCommonCodepageIPackage.getCodePageIClass(), "codePageObject", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT), theComValmetoMetadataCommonCodepageIPackage.getCodePageIClass(), "codePageObject", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), ICoreDatatypes.I_STRING, "defaultDateFormat", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), ICoreDatatypes.I_STRING, "defaultDecimalSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), ICoreDatatypes.I_STRING, "defaultThousandsSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);

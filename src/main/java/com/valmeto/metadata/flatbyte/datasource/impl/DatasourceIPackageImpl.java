@@ -153,7 +153,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static ComponentIPackageImpl theComInformaticaMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
+	private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.common.extension"
@@ -161,7 +161,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static ExtensionIPackageImpl theComInformaticaMetadataFlatbyteCommonExtensionIPackage = (ExtensionIPackageImpl) ExtensionIPackage.I_INSTANCE;
+	private static ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage = (ExtensionIPackageImpl) ExtensionIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.types"
@@ -169,7 +169,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
+	private static TypesIPackageImpl theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.generate.datasourceoperation"
@@ -177,7 +177,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage = (DatasourceoperationIPackageImpl) DatasourceoperationIPackage.I_INSTANCE;
+	private static DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage = (DatasourceoperationIPackageImpl) DatasourceoperationIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.datasource"
@@ -185,7 +185,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static com.valmeto.metadata.common.datasource.impl.DatasourceIPackageImpl theComInformaticaMetadataCommonDatasourceIPackage = (com.valmeto.metadata.common.datasource.impl.DatasourceIPackageImpl) com.valmeto.metadata.common.datasource.DatasourceIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.common.datasource.impl.DatasourceIPackageImpl theComValmetoMetadataCommonDatasourceIPackage = (com.valmeto.metadata.common.datasource.impl.DatasourceIPackageImpl) com.valmeto.metadata.common.datasource.DatasourceIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.core"
@@ -193,7 +193,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+	private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.modelextension"
@@ -201,7 +201,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static ModelextensionIPackageImpl theComInformaticaMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
+	private static ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.datasourceoperation"
@@ -209,7 +209,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.imf.icore"
@@ -217,7 +217,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+	private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.codepage"
@@ -225,7 +225,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static CodepageIPackageImpl theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+	private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.parse.datasourceoperation"
@@ -233,7 +233,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.datarecord"
@@ -241,7 +241,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static DatarecordIPackageImpl theComInformaticaMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
+	private static DatarecordIPackageImpl theComValmetoMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.parse.dsoconfig"
@@ -249,7 +249,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static DsoconfigIPackageImpl theComInformaticaMetadataFlatbyteParseDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
+	private static DsoconfigIPackageImpl theComValmetoMetadataFlatbyteParseDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.dsoconfig"
@@ -257,7 +257,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComInformaticaMetadataCommonDsoconfigIPackage = (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl) com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl) com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.adapter"
@@ -265,7 +265,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static AdapterIPackageImpl theComInformaticaMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
+	private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.datasourceoperation"
@@ -273,7 +273,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataCommonDatasourceoperationIPackage = (com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataCommonDatasourceoperationIPackage = (com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.typesystem.typelibrary"
@@ -281,7 +281,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static TypelibraryIPackageImpl theComInformaticaMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
+	private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.generate.dsoconfig"
@@ -289,7 +289,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static com.valmeto.metadata.flatbyte.generate.dsoconfig.impl.DsoconfigIPackageImpl theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage = (com.valmeto.metadata.flatbyte.generate.dsoconfig.impl.DsoconfigIPackageImpl) com.valmeto.metadata.flatbyte.generate.dsoconfig.DsoconfigIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.flatbyte.generate.dsoconfig.impl.DsoconfigIPackageImpl theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage = (com.valmeto.metadata.flatbyte.generate.dsoconfig.impl.DsoconfigIPackageImpl) com.valmeto.metadata.flatbyte.generate.dsoconfig.DsoconfigIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.parameter"
@@ -297,7 +297,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
+	private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
 
 	/**
 	 * Creates a new package instance for the package "com.valmeto.metadata.flatbyte.datasource".
@@ -511,7 +511,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS);
 		initIProperty(
 				propertyFileDefinitions,
-				theComInformaticaMetadataFlatbyteDatarecordIPackage
+				theComValmetoMetadataFlatbyteDatarecordIPackage
 						.getFlatByteDefinitionIClass(),
 				"fileDefinitions", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -527,7 +527,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__GENERATORS);
 		initIProperty(
 				propertyGenerators,
-				theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage
+				theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage
 						.getFlatByteGenerateDataSourceOperationIClass(),
 				"generators", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -543,7 +543,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__PARSERS);
 		initIProperty(
 				propertyParsers,
-				theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage
+				theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage
 						.getFlatByteParseDataSourceOperationIClass(),
 				"parsers", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -575,7 +575,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR);
 		initIProperty(
 				propertyDefaultGenerator,
-				theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage
+				theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage
 						.getFlatByteGenerateDataSourceOperationIClass(),
 				"defaultGenerator", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -592,7 +592,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER);
 		initIProperty(
 				propertyDefaultParser,
-				theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage
+				theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage
 						.getFlatByteParseDataSourceOperationIClass(),
 				"defaultParser", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -609,7 +609,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG);
 		initIProperty(
 				propertyDefaultReaderConfig,
-				theComInformaticaMetadataFlatbyteParseDsoconfigIPackage
+				theComValmetoMetadataFlatbyteParseDsoconfigIPackage
 						.getFlatbyteReaderConfigIClass(),
 				"defaultReaderConfig", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -626,7 +626,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG);
 		initIProperty(
 				propertyDefaultWriterConfig,
-				theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage
+				theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage
 						.getFlatbyteWriterConfigIClass(),
 				"defaultWriterConfig", DEFAULT_PROPERTY_VALUE,
 				0,
@@ -643,7 +643,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__PARAMETERS);
 		initIProperty(
 				propertyParameters,
-				theComInformaticaMetadataCommonParameterIPackage
+				theComValmetoMetadataCommonParameterIPackage
 						.getUserDefinedParameterIClass(),
 				"parameters", DEFAULT_PROPERTY_VALUE,
 				0,

@@ -70,17 +70,17 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 	/**
 	 * Packages this package depends on.
 	 */
-	static private IcoreIPackageImpl                                theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
+	static private IcoreIPackageImpl                                theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
 	/**
 	 * These static casts run at class load and read the other packages' I_INSTANCE fields, which
 	 * triggers their own initialization first; getFlatByteColumnIClass() and
 	 * getStructuralFeatureIClass() rely on that.
 	 */
-	static private CodepageIPackageImpl				  theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
-	static private DatarecordIPackageImpl				  theComInformaticaMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
-	static private com.valmeto.metadata.common.types.impl.TypesIPackageImpl   theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
-	static private com.valmeto.metadata.common.core.impl.CoreIPackageImpl     theComInformaticaMetadataCommonCoreIPackage  = (CoreIPackageImpl)  CoreIPackage.I_INSTANCE;
-	static private com.valmeto.metadata.common.typesystem.typelibrary.impl.TypelibraryIPackageImpl theComInformaticaMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
+	static private CodepageIPackageImpl				  theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
+	static private DatarecordIPackageImpl				  theComValmetoMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
+	static private com.valmeto.metadata.common.types.impl.TypesIPackageImpl   theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
+	static private com.valmeto.metadata.common.core.impl.CoreIPackageImpl     theComValmetoMetadataCommonCoreIPackage  = (CoreIPackageImpl)  CoreIPackage.I_INSTANCE;
+	static private com.valmeto.metadata.common.typesystem.typelibrary.impl.TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
 
 
 
@@ -118,19 +118,19 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 			// A fresh instance is built only when no package of this qualified name is registered
 			// yet; the name tested above must match getQualifiedName() or every call would build
 			// another instance.
-			final DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteDatasourceoperationIPackage = new DatasourceoperationIPackageImpl();
+			final DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteDatasourceoperationIPackage = new DatasourceoperationIPackageImpl();
 
 			// create packageInternals
-			theComInformaticaMetadataFlatbyteDatasourceoperationIPackage.createPackageContents();
+			theComValmetoMetadataFlatbyteDatasourceoperationIPackage.createPackageContents();
 
 			// specialize packageInternals
-			theComInformaticaMetadataFlatbyteDatasourceoperationIPackage.initializePackageContents();
+			theComValmetoMetadataFlatbyteDatasourceoperationIPackage.initializePackageContents();
 
 			// publish myself
-			myImfRuntime.registerPackage( theComInformaticaMetadataFlatbyteDatasourceoperationIPackage );
+			myImfRuntime.registerPackage( theComValmetoMetadataFlatbyteDatasourceoperationIPackage );
 
 			LOGGER.log( Level.FINE, "Initialization of " + DatasourceoperationIPackage.class.getName() + ": exit 'init()'" );
-			return theComInformaticaMetadataFlatbyteDatasourceoperationIPackage;
+			return theComValmetoMetadataFlatbyteDatasourceoperationIPackage;
 		}
 	}
 
@@ -263,7 +263,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 		// initialize the PROPERTIES of the ColumnFeature class.
 		initIProperty(
 				(IProperty) columnFeatureIClass.getAllProperties( true ).get( COLUMN_FEATURE__COLUMN ),
-					theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(),
+					theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(),
 					"column",
 					DEFAULT_PROPERTY_VALUE,
 					1,
@@ -295,7 +295,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 		// column with exactly one feature.
 		initIProperty(
 				(IProperty) columnFeatureIClass.getAllProperties( true ).get( COLUMN_FEATURE__FEATURE ),
-					theComInformaticaMetadataCommonTypesystemTypelibraryIPackage.getStructuralFeatureIClass(),
+					theComValmetoMetadataCommonTypesystemTypelibraryIPackage.getStructuralFeatureIClass(),
 					"feature",
 					DEFAULT_PROPERTY_VALUE,
 					1,

@@ -43,7 +43,7 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements Extensi
 	public static final int FLATBYTE_EXTENSION_FEATURE_COUNT = 0;
 
 	// Referenced package, initialized together with this one.
-	private static ModelextensionIPackageImpl theComInformaticaMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
+	private static ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
 	
 	/**
 	 * Private constructor. Initializes the class hierarchy of the package.
@@ -73,17 +73,17 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements Extensi
 				return (ExtensionIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.flatbyte.common.extension");
 			}
 	
-			ExtensionIPackageImpl theComInformaticaMetadataFlatbyteCommonExtensionIPackage = new ExtensionIPackageImpl();
+			ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage = new ExtensionIPackageImpl();
 			// Classes must exist before initializePackageContents sets their super types and
 			// details, so these two calls keep this order, and both come before registration so no
 			// caller sees a half-built package.
-			theComInformaticaMetadataFlatbyteCommonExtensionIPackage.createPackageContents();
-			theComInformaticaMetadataFlatbyteCommonExtensionIPackage.initializePackageContents();
-			imfRuntime.registerPackage(theComInformaticaMetadataFlatbyteCommonExtensionIPackage);
+			theComValmetoMetadataFlatbyteCommonExtensionIPackage.createPackageContents();
+			theComValmetoMetadataFlatbyteCommonExtensionIPackage.initializePackageContents();
+			imfRuntime.registerPackage(theComValmetoMetadataFlatbyteCommonExtensionIPackage);
 				
 			LOGGER.log(Level.FINE,
 				"Initialization of com.valmeto.metadata.flatbyte.common.extension.ExtensionIPackage: exit 'init()'");
-			return theComInformaticaMetadataFlatbyteCommonExtensionIPackage;
+			return theComValmetoMetadataFlatbyteCommonExtensionIPackage;
 		}
 	}
 

@@ -63,25 +63,25 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
      * These references to the packages this one depends on are fixed when the class loads; the
      * casts assume each I_INSTANCE has the matching Impl type.
      */
-    private static ComponentIPackageImpl theComInformaticaMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
+    private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
     /**
      * This is the non-generate flatbyte datasourceoperation package; it has the same simple name
      * as this class, so fully qualified names are required.
      */
-    private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
-    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
-    private static CodepageIPackageImpl theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
-    private static DatarecordIPackageImpl theComInformaticaMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
-    private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
-    private static DsoconfigIPackageImpl theComInformaticaMetadataCommonDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
-    private static AdapterIPackageImpl theComInformaticaMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
-    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
-    private static TypelibraryIPackageImpl theComInformaticaMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
+    private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+    private static DatarecordIPackageImpl theComValmetoMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
+    private static TypesIPackageImpl theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
+    private static DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
+    private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
+    private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+    private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
     /**
      * This is the common datasourceoperation package, whose DataSourceOperation class becomes the
      * superclass of FlatByteGenerateDataSourceOperation.
      */
-    private static com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataCommonDatasourceoperationIPackage = (com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+    private static com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataCommonDatasourceoperationIPackage = (com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
 
     /**
      * The constructor is private, so instances are created only through init().
@@ -105,16 +105,16 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
                 LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.flatbyte.generate.datasourceoperation.DatasourceoperationIPackage: already initialized");
                 return (DatasourceoperationIPackage)imfRuntime.getIPackageForName("com.valmeto.metadata.flatbyte.generate.datasourceoperation");
             } else {
-                DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage = new DatasourceoperationIPackageImpl();
+                DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage = new DatasourceoperationIPackageImpl();
                 // Creating must come before initializing, because initialization reads the classes
                 // and properties that createPackageContents makes.
-                theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage.createPackageContents();
-                theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage.initializePackageContents();
+                theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage.createPackageContents();
+                theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage.initializePackageContents();
                 // The package is registered only after it is fully initialized, so a lookup by
                 // name never returns a partly built package.
-                imfRuntime.registerPackage(theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage);
+                imfRuntime.registerPackage(theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage);
                 LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.flatbyte.generate.datasourceoperation.DatasourceoperationIPackage: exit 'init()'");
-                return theComInformaticaMetadataFlatbyteGenerateDatasourceoperationIPackage;
+                return theComValmetoMetadataFlatbyteGenerateDatasourceoperationIPackage;
             }
         }
     }
@@ -220,7 +220,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 
     private void initClasses() {
         this.initIClass(this.columnStrategyIClass, "ColumnStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(0), theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), "column", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(0), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), "column", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(1), ICoreDatatypes.I_BOOLEAN, "nullable", false, 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         this.initIClass(this.generateStrategyIClass, "GenerateStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
         // Index 0 here is flatByteGenDSO, declared as the opposite of generateStrategy at index 10
@@ -233,14 +233,14 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         this.initIClass(this.flatByteGenerateDataSourceOperationIClass, "FlatByteGenerateDataSourceOperation", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
         // getAllProperties(true) includes inherited properties, so index 6 is the first property
         // declared here; this relies on addSuperTypesToClasses having already set the superclass.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(6), theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "recordDefinition", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(6), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "recordDefinition", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // Unlike recordDefinition (1..1, external reference), anonymousRecord is optional (0..1)
         // and contained, so the operation owns this definition.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(7), theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "anonymousRecord", DEFAULT_PROPERTY_VALUE, 0, 1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(7), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "anonymousRecord", DEFAULT_PROPERTY_VALUE, 0, 1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // Upper bound -1 marks an unbounded list (0..*); the extra true flag is set only on this
         // property among all the properties here.
         this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(8), this.getColumnStrategyIClass(), "columnStrategies", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(9), theComInformaticaMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), "columnToInterfaceMap", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, " A collection of objects mapping <code>StructuralFeature</code>s of the read capability's signature type to \n <code>FlatByteColumn</code>s from the defining <code>FlatByteDefinition</code>.\n", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(9), theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), "columnToInterfaceMap", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, " A collection of objects mapping <code>StructuralFeature</code>s of the read capability's signature type to \n <code>FlatByteColumn</code>s from the defining <code>FlatByteDefinition</code>.\n", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // This is the other end of the pair: generateStrategy is contained (the true flag) and
         // points back to flatByteGenDSO, so a GenerateStrategy is owned by exactly one operation,
         // with multiplicity 1..1.

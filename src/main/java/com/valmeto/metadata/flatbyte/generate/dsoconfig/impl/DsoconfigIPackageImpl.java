@@ -130,20 +130,20 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
     private IEnumeration outputTypeIEnumeration = null;
 
     // references to metamodel types of imported packages
-    private static ModelextensionIPackageImpl theComInformaticaMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
+    private static ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
     /**
      * The extra cast through Object lets the compiler accept the cast to the impl type. It still
      * fails at run time if the instance is not an IcoreIPackageImpl.
      */
-    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage                              = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
-    private static ExtensionIPackageImpl theComInformaticaMetadataFlatbyteCommonExtensionIPackage   = (ExtensionIPackageImpl) ExtensionIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage                              = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage   = (ExtensionIPackageImpl) ExtensionIPackage.I_INSTANCE;
     /**
      * Fully qualified because a package in com.valmeto.metadata.common.dsoconfig has the same
      * simple name as this class.
      */
-    private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComInformaticaMetadataCommonDsoconfigIPackage= (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl) com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;
-    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage                     = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
-    private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage           = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
+    private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage= (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl) com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;
+    private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage                     = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+    private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage           = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
 
     /**
      * <p>
@@ -184,21 +184,21 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
                 return (DsoconfigIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.flatbyte.generate.dsoconfig");
             }
             // The constructor is private, so this is the only place an instance is made.
-            final DsoconfigIPackageImpl theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage = new DsoconfigIPackageImpl();
+            final DsoconfigIPackageImpl theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage = new DsoconfigIPackageImpl();
 
             // Create package contents
-            theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage.createPackageContents();
+            theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage.createPackageContents();
 
             // Initialize created package contents
-            theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage.initializePackageContents();
+            theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage.initializePackageContents();
 
             // Register package
-            imfRuntime.registerPackage(theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage);
+            imfRuntime.registerPackage(theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage);
 
             LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.flatbyte.generate.dsoconfig.DsoconfigIPackage: exit 'init()'");
             // Registration happens only after create and initialize have both finished. Any later
             // caller that finds the package in the registry gets a fully built one.
-            return theComInformaticaMetadataFlatbyteGenerateDsoconfigIPackage;
+            return theComValmetoMetadataFlatbyteGenerateDsoconfigIPackage;
         }
     }
 
@@ -433,23 +433,23 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         // The $ property is typed with the Parameter class and has both bounds set to
         // Integer.MIN_VALUE. Its last argument is property 7, mergeDirectory, the plain value it
         // pairs with.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(8), theComInformaticaMetadataCommonParameterIPackage.getParameterIClass(), "mergeDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(7));
+        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(8), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "mergeDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(7));
         initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(9), ICoreDatatypes.I_STRING, "mergeFile", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Paired with property 9, mergeFile, in the same way.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(10), theComInformaticaMetadataCommonParameterIPackage.getParameterIClass(), "mergeFile$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(9));
+        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(10), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "mergeFile$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(9));
         // The default noMerge matches the first, default literal of MergeType.
         initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(11), getMergeTypeIClass(), "mergeType", MergeType.noMerge,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(12), ICoreDatatypes.I_STRING, "targetFileDirectory", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Paired with property 12, targetFileDirectory.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(13), theComInformaticaMetadataCommonParameterIPackage.getParameterIClass(), "targetFileDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(12));
+        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(13), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "targetFileDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(12));
         initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(14), ICoreDatatypes.I_STRING, "targetFileName", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Paired with property 14, targetFileName.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(15), theComInformaticaMetadataCommonParameterIPackage.getParameterIClass(), "targetFileName$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(14));
+        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(15), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "targetFileName$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(14));
         // The default file matches the default literal of OutputType.
         initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(16), getOutputTypeIClass(), "targetFileType", OutputType.file,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Unlike the others, this property is typed from the flatbyte extension package, passes
         // true in the eighth argument and is marked IS_INTERNAL.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(17), theComInformaticaMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(), "modelExtension", DEFAULT_PROPERTY_VALUE,  0,  1, null, true, IS_NO, IS_INTERNAL,  false, false, "", IS_FINALREDEFINE, " Extension point.\n", false, false, false, false, false, false, null);
+        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(17), theComValmetoMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(), "modelExtension", DEFAULT_PROPERTY_VALUE,  0,  1, null, true, IS_NO, IS_INTERNAL,  false, false, "", IS_FINALREDEFINE, " Extension point.\n", false, false, false, false, false, false, null);
     }
 
 

@@ -54,7 +54,7 @@ public final class RuntimeIPackageImpl extends com.valmeto.imf.icore.impl.IPacka
 
 
   /** Icore package. */
-  private static com.valmeto.imf.icore.impl.IcoreIPackageImpl theComInformaticaImfIcoreIPackage =
+  private static com.valmeto.imf.icore.impl.IcoreIPackageImpl theComValmetoImfIcoreIPackage =
                                                                    (com.valmeto.imf.icore.impl.IcoreIPackageImpl)com.valmeto.imf.icore.IcoreIPackage.I_INSTANCE;
 
 
@@ -88,20 +88,20 @@ public final class RuntimeIPackageImpl extends com.valmeto.imf.icore.impl.IPacka
                    "Initialization of com.valmeto.metadata.flatbyte.hdfs.runtime.RuntimeIPackage: already initialized");
         return (com.valmeto.metadata.flatbyte.hdfs.runtime.RuntimeIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.flatbyte.hdfs.runtime");
       }
-      RuntimeIPackageImpl theComInformaticaMetadataFlatbyteHdfsRuntimeIPackage = new RuntimeIPackageImpl();
+      RuntimeIPackageImpl theComValmetoMetadataFlatbyteHdfsRuntimeIPackage = new RuntimeIPackageImpl();
 
       // Create package contents
-      theComInformaticaMetadataFlatbyteHdfsRuntimeIPackage.createPackageContents();
+      theComValmetoMetadataFlatbyteHdfsRuntimeIPackage.createPackageContents();
 
       // Initialize created package contents
-      theComInformaticaMetadataFlatbyteHdfsRuntimeIPackage.initializePackageContents();
+      theComValmetoMetadataFlatbyteHdfsRuntimeIPackage.initializePackageContents();
 
       // Register package
-      imfRuntime.registerPackage(theComInformaticaMetadataFlatbyteHdfsRuntimeIPackage);
+      imfRuntime.registerPackage(theComValmetoMetadataFlatbyteHdfsRuntimeIPackage);
 
       LOGGER.log(java.util.logging.Level.FINE,
                  "Initialization of com.valmeto.metadata.flatbyte.hdfs.runtime.RuntimeIPackage: exit 'init()'");
-      return theComInformaticaMetadataFlatbyteHdfsRuntimeIPackage;
+      return theComValmetoMetadataFlatbyteHdfsRuntimeIPackage;
     }
   }
 

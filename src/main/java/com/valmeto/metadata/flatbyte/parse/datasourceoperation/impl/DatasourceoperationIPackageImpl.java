@@ -265,17 +265,17 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
   private IClass flatByteParseDataSourceOperationIClass = null;
 
   // IMF packages that this package depends upon
-  private static ComponentIPackageImpl theComInformaticaMetadataCommonComponentIPackage = (ComponentIPackageImpl) ComponentIPackage.I_INSTANCE;
-  private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
-  private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
-  private static CodepageIPackageImpl theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
-  private static DatarecordIPackageImpl theComInformaticaMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
-  private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
-  private static DsoconfigIPackageImpl theComInformaticaMetadataCommonDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
-  private static AdapterIPackageImpl theComInformaticaMetadataCommonAdapterIPackage = (AdapterIPackageImpl) AdapterIPackage.I_INSTANCE;
-  private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
-  private static TypelibraryIPackageImpl theComInformaticaMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
-  private static com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl theComInformaticaMetadataCommonDatasourceoperationIPackage = (com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+  private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) ComponentIPackage.I_INSTANCE;
+  private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
+  private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
+  private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
+  private static DatarecordIPackageImpl theComValmetoMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
+  private static TypesIPackageImpl theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
+  private static DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
+  private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) AdapterIPackage.I_INSTANCE;
+  private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+  private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
+  private static com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataCommonDatasourceoperationIPackage = (com.valmeto.metadata.common.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
 
   /**
    * Creates an instance of the model <b>Package</b>, registered with {@link com.valmeto.imf.icore.IFactory IFactory}
@@ -307,7 +307,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
       //
       IMFRuntime imfRuntime = IMFRuntime.getInstance();
 
-      // if theComInformaticaMetadataFlatbyteParseDatasourceoperationPackage has already been
+      // if theComValmetoMetadataFlatbyteParseDatasourceoperationPackage has already been
       // created and registered, just return it.
       //
       if (imfRuntime.isPackageRegistered("com.valmeto.metadata.flatbyte.parse.datasourceoperation"))
@@ -319,18 +319,18 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 
       // create new package and initialize it
       //
-      DatasourceoperationIPackageImpl theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage = new DatasourceoperationIPackageImpl();
-      theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage.createPackageContents();
-      theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage.initializePackageContents();
+      DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage = new DatasourceoperationIPackageImpl();
+      theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage.createPackageContents();
+      theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage.initializePackageContents();
 
       // register package with imfRuntime
       //
-      imfRuntime.registerPackage(theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage);
+      imfRuntime.registerPackage(theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage);
 
       LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.flatbyte.parse.datasourceoperation."
           + "DatasourceoperationIPackage: exit 'init()'");
 
-      return theComInformaticaMetadataFlatbyteParseDatasourceoperationIPackage;
+      return theComValmetoMetadataFlatbyteParseDatasourceoperationIPackage;
     }
   }
 
@@ -545,7 +545,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, "", false, false, false);
     initIProperty(//
         (IProperty) fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__COLUMN), //
-        theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), //
+        theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), //
         "column", //
         DEFAULT_PROPERTY_VALUE, //
         1, //
@@ -796,7 +796,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     initIProperty(//
         (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION), //
-        theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), //
+        theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), //
         "recordDefinition", //
         DEFAULT_PROPERTY_VALUE, //
         1, //
@@ -810,7 +810,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     initIProperty(//
         (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD), //
-        theComInformaticaMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), //
+        theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), //
         "anonymousRecord", //
         DEFAULT_PROPERTY_VALUE, //
         0, //
@@ -824,7 +824,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     initIProperty(//
         (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get( //
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP), //
-        theComInformaticaMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), //
+        theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), //
         "columnToInterfaceMap", //
         DEFAULT_PROPERTY_VALUE, //
         0, //

@@ -104,17 +104,17 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
    * These peer package instances are read from their I_INSTANCE fields when this class is loaded,
    * not when init() runs.
    */
-  private static com.valmeto.metadata.common.modelextension.impl.ModelextensionIPackageImpl theComInformaticaMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl)com.valmeto.metadata.common.modelextension.ModelextensionIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.common.modelextension.impl.ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl)com.valmeto.metadata.common.modelextension.ModelextensionIPackage.I_INSTANCE;; 
   
-  private static com.valmeto.imf.icore.impl.IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl)com.valmeto.imf.icore.IcoreIPackage.I_INSTANCE;; 
+  private static com.valmeto.imf.icore.impl.IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl)com.valmeto.imf.icore.IcoreIPackage.I_INSTANCE;; 
   
-  private static com.valmeto.metadata.flatbyte.common.extension.impl.ExtensionIPackageImpl theComInformaticaMetadataFlatbyteCommonExtensionIPackage = (ExtensionIPackageImpl)com.valmeto.metadata.flatbyte.common.extension.ExtensionIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.flatbyte.common.extension.impl.ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage = (ExtensionIPackageImpl)com.valmeto.metadata.flatbyte.common.extension.ExtensionIPackage.I_INSTANCE;; 
   
-  private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComInformaticaMetadataCommonDsoconfigIPackage = (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl)com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl)com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;; 
   
-  private static com.valmeto.metadata.common.core.impl.CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl)com.valmeto.metadata.common.core.CoreIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.common.core.impl.CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl)com.valmeto.metadata.common.core.CoreIPackage.I_INSTANCE;; 
   
-  private static com.valmeto.metadata.common.parameter.impl.ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = (ParameterIPackageImpl)com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE;;
+  private static com.valmeto.metadata.common.parameter.impl.ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl)com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE;;
   
   /** 
    * Private constructor. 
@@ -454,7 +454,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
     // sourceFileDirectory$ holds a parameter object that stands in for sourceFileDirectory. The
     // last argument links it to that base property.
     initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$ ),
-      theComInformaticaMetadataCommonParameterIPackage.getParameterIClass(),
+      theComValmetoMetadataCommonParameterIPackage.getParameterIClass(),
       "sourceFileDirectory$",
       DEFAULT_PROPERTY_VALUE, // no default value
       Integer.MIN_VALUE, // lower bound
@@ -504,7 +504,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
     // sourceFileName$ stands in for sourceFileName in the same way sourceFileDirectory$ stands in
     // for sourceFileDirectory.
     initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$ ),
-      theComInformaticaMetadataCommonParameterIPackage.getParameterIClass(),
+      theComValmetoMetadataCommonParameterIPackage.getParameterIClass(),
       "sourceFileName$",
       DEFAULT_PROPERTY_VALUE, // no default value
       Integer.MIN_VALUE, // lower bound
@@ -580,7 +580,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
     // This is a composite, optional extension object typed by the flatbyte common extension
     // package.
     initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__MODEL_EXTENSION ),
-      theComInformaticaMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(),
+      theComValmetoMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(),
       "modelExtension",
       DEFAULT_PROPERTY_VALUE, // no default value
       0, // lower bound
@@ -605,7 +605,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       
     // This is a composite, optional slot of generic IObject type.
     initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO ),
-      theComInformaticaImfIcoreIPackage.getIObjectIClass(),
+      theComValmetoImfIcoreIPackage.getIObjectIClass(),
       "runTimeMetaInfo",
       DEFAULT_PROPERTY_VALUE, // no default value
       0, // lower bound
