@@ -121,7 +121,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 			return super.iGet(iProperty);
 		}
 		// Goes through the getters, so the proxy check applies.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (id) {
 			
 			case 1:
 				return getColumnDelimiterCharacters();
@@ -156,7 +156,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		
 		
 		
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (id) {
 		
 			case 1:
 				return getColumnDelimiterCharacters();
@@ -193,7 +193,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		}
 		
 		// Neither own property is a collection, so every local id is rejected.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (id) {
 		
 			default:
 				throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -220,7 +220,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 			return;
 		}
 		
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (id) {
 		
 			case 1:
 				// The cast throws ClassCastException for a non-String value. Null is allowed and
@@ -255,7 +255,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 			return;
 		}
 		
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (id) {
 		
 			case 1:
 					// originalFormat has no effect on the local string properties.
@@ -288,7 +288,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		
 		// Sets the field directly: there is no proxy check and no change event. Null is stored as
 		// "", as the setters do.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (id) {
 		
 			case 1:
 				columnDelimiterCharacters = newValue == null ? "" : (String) newValue;

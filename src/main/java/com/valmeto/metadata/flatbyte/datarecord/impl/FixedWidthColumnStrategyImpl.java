@@ -105,7 +105,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
     if(propertyId  < 1) {
       return super.iGet(iProperty);
     }
-    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 1:
         // Goes through the getter rather than the field so that proxy resolution happens. The int
         // is autoboxed to an Integer.
@@ -140,7 +140,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
     if(propertyId  < 1) {
       return super.iGet(iProperty, encrypted);
     }
-    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 1:
         return getBytesToProcess();
       case 2:
@@ -178,7 +178,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       return super.iHasItems(iProperty);
     }
     // Neither property of this class is a collection, so every own id is an illegal hasItems call.
-    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+    switch (propertyId) {
       default:
         throw new com.valmeto.core.exception.IllegalArgumentException(
           ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -205,7 +205,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       super.iSet(iProperty, newValue);
       return;
     }
-    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 1:
         // Both properties are primitive and cannot hold null. Without this check, unboxing a null
         // would throw a NullPointerException instead of this descriptive error.
@@ -261,7 +261,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       super.iSet(iProperty, newValue, encrypted);
       return;
     }
-    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 1:
         if (newValue == null) {
           throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -317,7 +317,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       super.iInverseSet(iProperty, newValue);
       return;
     }
-    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 1:
         bytesToProcess = (Integer)newValue;
         break;

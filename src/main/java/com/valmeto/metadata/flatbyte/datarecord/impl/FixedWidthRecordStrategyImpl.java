@@ -161,9 +161,8 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         if (propertyId < 1) {
             return super.iGet(iProperty);
         }
-        // The switch re-reads the property id instead of using propertyId; both come from the same
-        // cast, so ids 1 to 3 map to the three fields below and any other positive id is rejected.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        // Ids 1 to 3 map to the three fields below and any other positive id is rejected.
+        switch (propertyId) {
             case 1:
                 return isNullRepeats();
             case 2:
@@ -189,7 +188,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             // ignore it.
             return super.iGet(iProperty, encrypted);
         }
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 1:
                 return isNullRepeats();
             case 2:
@@ -223,7 +222,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         }
         // None of the three properties declared here is a collection, so every positive id is
         // rejected as a hasItems call on a non-collection property.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
             default:
                 throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
         }
@@ -241,7 +240,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         if (propertyId < 1) {
             super.iSet(iProperty, newValue);
         } else {
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
                 case 1:
                     // All three properties are primitives and therefore mandatory; null is
                     // rejected before the cast so it does not fail while unboxing.
@@ -283,7 +282,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             // As in iGet, the encrypted flag affects only inherited properties.
             super.iSet(iProperty, newValue, encrypted);
         } else {
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
                 case 1:
                     if (newValue == null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
@@ -324,7 +323,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         if (propertyId < 1) {
             super.iInverseSet(iProperty, newValue);
         } else {
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
                 case 1:
                     // A value of the wrong type fails here with a ClassCastException, as in iSet.
                     this.nullRepeats = (Boolean)newValue;

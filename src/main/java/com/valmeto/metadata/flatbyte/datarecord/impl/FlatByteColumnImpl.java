@@ -385,11 +385,10 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
                     .getQualifiedName()});
         }
         int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-        // The switch re-reads the id instead of using the local; both give the same value.
         if (propertyId < 4) {
             return super.iGet(iProperty);
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 4:
                 return getDecimalSeparator();
             case 5:
@@ -425,7 +424,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
         if (propertyId < 4) {
             return super.iGet(iProperty, encrypted);
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 4:
                 return getDecimalSeparator();
             case 5:
@@ -449,8 +448,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
     }
 
     /**
-     * None of ids 4-12 are collections, so the empty switch means any own property ends in the
-     * non-collection error.
+     * None of ids 4-12 are collections, so any own property ends in the non-collection error.
      */
     public boolean iHasItems(IProperty iProperty) {
         if (!iGetIClass().containsIProperty(iProperty)) {
@@ -467,8 +465,6 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
         int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
         if (propertyId < 4) {
             return super.iHasItems(iProperty);
-        }
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
         }
         throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
                 new Object[]{iProperty.getName(), this.iGetIClass()});
@@ -488,7 +484,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             super.iSet(iProperty, newValue);
             return;
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 4:
                 setDecimalSeparator((String) newValue);
                 return;
@@ -547,7 +543,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             super.iSet(iProperty, newValue, encrypted);
             return;
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 4:
                 setDecimalSeparator((String) newValue);
                 return;
@@ -606,7 +602,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             super.iInverseSet(iProperty, newValue);
             return;
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 4:
                 this.decimalSeparator = newValue == null ? "" : (String) newValue;
                 return;

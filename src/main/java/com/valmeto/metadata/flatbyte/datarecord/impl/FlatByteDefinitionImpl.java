@@ -347,7 +347,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		if(propertyId < 2) {
 			return super.iGet(metaProperty);
 		}
-		switch(((IPropertyInternal) metaProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 2:
 				return getCodePageObject();
 			case 3:
@@ -379,7 +379,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		if(propertyId < 2) {
 			return super.iGet(metaProperty, bShowEncrypted);
 		}
-		switch(((IPropertyInternal) metaProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 2:
 				return getCodePageObject();
 			case 3:
@@ -411,7 +411,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		}
 		// Only the columns property is a collection among ids 2 and up, so every other id is
 		// reported as a misuse.
-		switch(((IPropertyInternal) metaProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 7:
 				return hasColumns();
 			default:
@@ -426,7 +426,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		if(propertyId < 2) {
 			super.iSet(metaProperty, value);
 		} else {
-			switch(((IPropertyInternal) metaProperty).getPropertyId()) {
+			switch(propertyId) {
 				case 2:
 					setCodePageObject((CodePage) value);
 					break;
@@ -465,7 +465,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		if(propertyId < 2) {
 			super.iSet(metaProperty, value, bEncrypted);
 		} else {
-			switch(((IPropertyInternal) metaProperty).getPropertyId()) {
+			switch(propertyId) {
 				case 2:
 					setCodePageObject((CodePage) value);
 					break;
@@ -505,7 +505,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		if(propertyId < 2) {
 			super.iInverseSet(metaProperty, value);
 		} else {
-			switch(((IPropertyInternal) metaProperty).getPropertyId()) {
+			switch(propertyId) {
 				case 2:
 					this.codePageObject = (CodePage) value;
 					break;

@@ -486,7 +486,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 		if (propertyId < 3) {
 			return super.iGet(iProperty);
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 3:
 				return getFileDefinitions();
 			case 4:
@@ -522,7 +522,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 		if (propertyId < 3) {
 			return super.iGet(iProperty, encrypted);
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 3:
 				return getFileDefinitions();
 			case 4:
@@ -561,7 +561,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 		if (propertyId < 3) {
 			return super.iHasItems(iProperty);
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 3:
 				return hasFileDefinitions();
 			case 4:
@@ -589,7 +589,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			super.iSet(iProperty, newValue);
 			return;
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 3:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
 			case 4:
@@ -636,7 +636,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			super.iSet(iProperty, newValue, encrypted);
 			return;
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 3:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
 			case 4:
@@ -682,7 +682,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch(propertyId) {
 			case 3:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
 			case 4:

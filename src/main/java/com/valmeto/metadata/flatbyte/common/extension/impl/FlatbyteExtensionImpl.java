@@ -58,7 +58,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
     // Negative ids mark properties inherited from the superclass; any non-negative id reaches the
     // default branch and throws, because this class adds no reflective properties.
     if (lPropertyId < 0) return super.iGet(pProperty);
-    switch (((IPropertyInternal) pProperty).getPropertyId()) {
+    switch (lPropertyId) {
       default: 
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
 
@@ -73,7 +73,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
     // Same split as iGet, passing pOrigVal through so the superclass can choose between the
     // original and current value.
     if (lPropertyId < 0) return super.iGet(pProperty, pOrigVal);
-    switch (((IPropertyInternal) pProperty).getPropertyId()) {
+    switch (lPropertyId) {
       default: 
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
 
@@ -91,7 +91,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
     }
     int lPropertyId = ((IPropertyInternal) pProperty).getPropertyId();
     if (lPropertyId < 0) return super.iHasItems(pProperty);
-    switch (((IPropertyInternal) pProperty).getPropertyId()) {
+    switch (lPropertyId) {
       default: 
         // Any non-negative id reaches this branch, so it is reported as a non-collection property.
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
@@ -109,7 +109,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
       super.iSet(pProperty, pValue);
       return ;
     }
-    switch (((IPropertyInternal) pProperty).getPropertyId()) {
+    switch (lPropertyId) {
       default: 
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
 
@@ -125,7 +125,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
       super.iSet(pProperty, pValue, pOrigVal);
       return ;
     }
-    switch (((IPropertyInternal) pProperty).getPropertyId()) {
+    switch (lPropertyId) {
       default: 
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
 
@@ -143,7 +143,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
       super.iInverseSet(pProperty, pValue);
       return ;
     }
-    switch (((IPropertyInternal) pProperty).getPropertyId()) {
+    switch (lPropertyId) {
       default: 
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
 

@@ -386,7 +386,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 		if(propId < 6){
 			return super.iGet(iProperty); //Let DataSourceOperation handle
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId()){
+		switch (propId){
 			case 6 :
 				return getRecordDefinition();
 			case 7 :
@@ -420,7 +420,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			// declared here are affected by it.
 			return super.iGet(iProperty, encryptedData); //let super class handle
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId()){
+		switch (propId){
 			case 6 :
 				return getRecordDefinition();
 			case 7 :
@@ -458,7 +458,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 		}
 		// Only the two list properties, 8 and 9, support the item check. Ids 6, 7 and 10 are
 		// single-valued and get the non-collection error.
-		switch (((IPropertyInternal)iProperty).getPropertyId()){
+		switch (propId){
 			case 8 :
 				return hasColumnStrategies();
 			case 9 :
@@ -482,7 +482,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			super.iSet(iProperty,  newValue); //Let DataSourceOperation handle
 			return;
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId()){
+		switch (propId){
 			case 6 :
 				setRecordDefinition((FlatByteDefinition)newValue );
 				return;
@@ -520,7 +520,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			super.iSet(iProperty,  newValue, encryptedData); //Let DataSourceOperation handle
 			return;
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId()){
+		switch (propId){
 			case 6 :
 				setRecordDefinition((FlatByteDefinition)newValue );
 				return;
@@ -560,7 +560,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			super.iInverseSet(iProperty,  newValue); //Let DataSourceOperation handle
 			return;
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId()){
+		switch (propId){
 			case 6 :
 				recordDefinition = (FlatByteDefinition)newValue;
 				return;

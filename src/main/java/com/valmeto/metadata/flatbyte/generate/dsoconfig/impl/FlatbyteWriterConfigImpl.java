@@ -740,7 +740,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 		// Each read goes through the public getter, so proxy resolution applies to reflective
 		// access too. Boolean values are returned boxed.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			return isAppendIfExists();
 		case 1:
@@ -799,7 +799,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 			return super.iGet(iProperty, encrypted);
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			return isAppendIfExists();
 		case 1:
@@ -853,13 +853,11 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
-		// None of this class's own properties is a collection, so the empty switch means every own
-		// id falls through to the exception. Only inherited properties can report items.
+		// None of this class's own properties is a collection, so every own id falls through to
+		// the exception. Only inherited properties can report items.
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		if (propertyId < 0) {
 			return super.iHasItems(iProperty);
-		}
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		}
 		throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
 	}
@@ -879,7 +877,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 		// Writes go through the public setters, so null normalisation, proxy checks, containment
 		// handling and change events all apply.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			// The two boolean properties are mandatory. Null is rejected with a message here
 			// rather than failing when the value is unboxed.
@@ -970,7 +968,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 		// Same routing as iSet(IProperty, Object); the encrypted flag is passed on only for
 		// inherited properties.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			if (newValue == null) {
 				throw new IllegalArgumentException(
@@ -1058,7 +1056,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// Raw field write used by the containment logic of other objects. It skips the setters, so
 		// there is no proxy check, no substitute-map update and no change event. Null strings are
 		// stored as "", as the setters do.
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			appendIfExists = (Boolean) newValue;
 			return;

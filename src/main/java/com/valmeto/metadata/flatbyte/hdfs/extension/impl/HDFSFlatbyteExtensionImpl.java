@@ -282,7 +282,7 @@ public class HDFSFlatbyteExtensionImpl
             return super.iGet(iProperty);
         }
         
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 0:
                 return this.getCompressionCodec();
             case 1:
@@ -318,7 +318,7 @@ public class HDFSFlatbyteExtensionImpl
             return super.iGet(iProperty, encrypted);
         }
         
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 0:
                 return this.getCompressionCodec();
             case 1:
@@ -359,7 +359,7 @@ public class HDFSFlatbyteExtensionImpl
             return super.iHasItems(iProperty);
         }
         
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             default:
                 throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {
                         iProperty.getName(), iGetIClass() });
@@ -385,7 +385,7 @@ public class HDFSFlatbyteExtensionImpl
             return;
         }
         
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 0:
                 this.setCompressionCodec((String) newValue);
                 break;
@@ -427,7 +427,7 @@ public class HDFSFlatbyteExtensionImpl
             return;
         }
         
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 0:
                 this.setCompressionCodec((String) newValue);
                 break;
@@ -471,7 +471,7 @@ public class HDFSFlatbyteExtensionImpl
             return;
         }
         
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 0:
                 this.compressionCodec = newValue == null ? "" : (String) newValue;
                 break;

@@ -271,15 +271,14 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		// rejected even on an unresolved proxy.
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
-		// The id is read once here to route to the superclass. The switch below reads it again
-		// from the same property.
+		// The id is read once here, to route to the superclass and for the switch below.
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 1)
 			return super.iGet(iProperty);
 		// Property ids 1 to 6 are this class's own properties, in the order initIProperties
 		// assigns them. Ids below 1 belong to ParseStrategyImpl and were already handed to super
 		// above.
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 1:
 				return isCondenseMultipleColumnDelimiters();
@@ -309,7 +308,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 1)
 			return super.iGet(iProperty, encrypted);
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 1:
 				return isCondenseMultipleColumnDelimiters();
@@ -341,11 +340,6 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 1)
 			return super.iHasItems(iProperty);
-		// None of this class's properties is a collection, so the switch is empty. Every own id
-		// falls through to the exception below.
-		switch (((IPropertyInternal)iProperty).getPropertyId())
-		{
-		}
     	// Calling iHasItems on a scalar property of this class always throws. Only inherited
     	// properties can answer it.
     	throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -364,7 +358,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 			super.iSet(iProperty, newValue);
 			return;
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			// Boolean and int properties are mandatory. A null is rejected here before the cast,
 			// where unboxing would otherwise throw a NullPointerException.
@@ -416,7 +410,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 			super.iSet(iProperty, newValue, encrypted);
 			return;
 		}
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 1:
 				if ( newValue == null )
@@ -464,7 +458,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		}
 		// Writes the fields directly, with no proxy check, no equality short-cut and no
 		// change-listener notification. The String cases store null as "", as the setters do.
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 1:
 				this.condenseMultipleColumnDelimiters = (Boolean) newValue;

@@ -283,7 +283,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  if (propId < 1) {
 		   return super.iGet(i_property);
 		  }
-		  switch(((IPropertyInternal)i_property).getPropertyId()) {
+		  switch(propId) {
 		   case 1: return getInitialRowsSkipped();
 		   case 2: return isLineSequential();
 		   case 3: return getSkippedBytesPerRecord();
@@ -307,7 +307,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  if (propId < 1) {
 		   return super.iGet(i_property, i_encDec);
 		  }
-		  switch(((IPropertyInternal)i_property).getPropertyId()) {
+		  switch(propId) {
 		   case 1: return getInitialRowsSkipped();
 		   case 2: return isLineSequential();
 		   case 3: return getSkippedBytesPerRecord();
@@ -339,7 +339,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  if (propId < 1) {
 		   return super.iHasItems(i_property);
 		  }
-		  switch(((IPropertyInternal)i_property).getPropertyId()) {
+		  switch(propId) {
 		   case 6: return hasFixedShiftStates();
 		   default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
@@ -357,7 +357,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   super.iSet(i_property, i_value);
 		  }
 		  else {
-		  switch(((IPropertyInternal)i_property).getPropertyId()) {
+		  switch(propId) {
 		      case 1: { 
 					// Ids 1 to 5 hold primitives, so null is refused here before the cast would
 					// unbox it. A value of the wrong wrapper type still fails the cast with a
@@ -412,7 +412,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   super.iSet(i_property, i_value, i_encDec);
 		  }
 		  else {
-		  switch(((IPropertyInternal)i_property).getPropertyId()) {
+		  switch(propId) {
 		      case 1: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
@@ -463,7 +463,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   super.iInverseSet(i_property, i_value);
 		  }
 		  else {
-		  switch(((IPropertyInternal)i_property).getPropertyId()) {
+		  switch(propId) {
 		      case 1: { 
 					initialRowsSkipped = (Integer)i_value;
 			  return;}

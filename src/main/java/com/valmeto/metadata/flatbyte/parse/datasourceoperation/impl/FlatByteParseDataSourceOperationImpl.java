@@ -254,7 +254,7 @@ implements FlatByteParseDataSourceOperation {
     if (propertyId < 6) {
       return super.iGet(iProperty);
     }
-    switch (((IPropertyInternal)iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 6:
         return this.getRecordDefinition();
       case 7:
@@ -285,7 +285,7 @@ implements FlatByteParseDataSourceOperation {
     if (propertyId < 6) {
       return super.iGet(iProperty, decrypt);
     }
-    switch (((IPropertyInternal)iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 6:
         return this.getRecordDefinition();
       case 7:
@@ -316,7 +316,7 @@ implements FlatByteParseDataSourceOperation {
     if (propertyId < 6) {
       return super.iHasItems(iProperty);
     }
-    switch (((IPropertyInternal)iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 8:
         return this.hasColumnToInterfaceMap();
       default:
@@ -337,7 +337,7 @@ implements FlatByteParseDataSourceOperation {
     if (propertyId < 6) {
       super.iSet(iProperty, newValue);
     } else {
-      switch (((IPropertyInternal)iProperty).getPropertyId()) {
+      switch (propertyId) {
         case 6:
           this.setRecordDefinition(( com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue);
           break;
@@ -376,7 +376,7 @@ implements FlatByteParseDataSourceOperation {
     if (propertyId < 6) {
       super.iSet(iProperty, newValue, encryptValue);
     } else {
-      switch (((IPropertyInternal)iProperty).getPropertyId()) {
+      switch (propertyId) {
         case 6:
           this.setRecordDefinition(( com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue);
           break;
@@ -411,7 +411,7 @@ implements FlatByteParseDataSourceOperation {
     if (propertyId < 6) {
       super.iInverseSet(iProperty, newValue);
     } else {
-      switch (((IPropertyInternal)iProperty).getPropertyId()) {
+      switch (propertyId) {
         case 6:
           this.recordDefinition = (com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue;
           break;

@@ -785,7 +785,7 @@ public class FlatbyteReaderConfigImpl
         if (propertyId < 0)
             return super.iGet(iProperty);
 
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
             case 0:
                 return getCommand();
@@ -834,7 +834,7 @@ public class FlatbyteReaderConfigImpl
         int propertyId = ((IPropertyInternal) iProp).getPropertyId();
         if (propertyId < 0)
             return super.iGet(iProp, encrypted);
-        switch (((IPropertyInternal) iProp).getPropertyId())
+        switch (propertyId)
         {
             case 0:
                 return getCommand();
@@ -882,11 +882,6 @@ public class FlatbyteReaderConfigImpl
         int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
         if (propertyId < 0)
             return super.iHasItems(iProperty);
-
-        // This class declares no collection properties.
-        switch (((IPropertyInternal) iProperty).getPropertyId())
-        {
-        }
         // Every non-negative id ends here, because none of this class's properties is a
         // collection.
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -913,7 +908,7 @@ public class FlatbyteReaderConfigImpl
         if (propertyId < 0)
             super.iSet(iProperty, iValue);
         else
-            switch (((IPropertyInternal) iProperty).getPropertyId())
+            switch (propertyId)
             {
                 case 0:
                     setCommand((String) iValue);
@@ -990,7 +985,7 @@ public class FlatbyteReaderConfigImpl
         if (propertyId < 0)
             super.iSet(iProperty, iValue, encrypted);
         else
-            switch (((IPropertyInternal) iProperty).getPropertyId())
+            switch (propertyId)
             {
                 case 0:
                     setCommand((String) iValue);
@@ -1063,7 +1058,7 @@ public class FlatbyteReaderConfigImpl
         if (propertyId < 0)
             super.iInverseSet(iProperty, iValue);
         else
-            switch (((IPropertyInternal) iProperty).getPropertyId())
+            switch (propertyId)
             {
                 case 0:
                     // A null value is stored as "", as in setCommand. The same applies to both
