@@ -15,10 +15,6 @@ import com.valmeto.metadata.flatbyte.datarecord.DatarecordIPackage;
 public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl implements CharacterDelimitedRecordStrategy {
 
 	private static final long serialVersionUID = -1369316856963671350L;
-	/**
-	 * Holds the id being looked up during initIProperties; it has no use once that method returns.
-	 */
-	private static int PROPERTY_ID; 
 	//properties
 	/**
 	 * Column Delimiter Characters 
@@ -123,9 +119,9 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		// Goes through the getters, so the proxy check applies.
 		switch (id) {
 			
-			case 1:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS:
 				return getColumnDelimiterCharacters();
-			case 2:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS:
 				return getQuotationMarks();
 			
 			default:
@@ -158,9 +154,9 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		
 		switch (id) {
 		
-			case 1:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS:
 				return getColumnDelimiterCharacters();
-			case 2:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS:
 				return getQuotationMarks();
 			
 			default:
@@ -222,12 +218,12 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		
 		switch (id) {
 		
-			case 1:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS:
 				// The cast throws ClassCastException for a non-String value. Null is allowed and
 				// is stored as "".
 				this.setColumnDelimiterCharacters((String) newValue);
 				break;
-			case 2:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS:
 				this.setQuotationMarks((String) newValue);
 				break;
 			default:
@@ -257,11 +253,11 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		
 		switch (id) {
 		
-			case 1:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS:
 					// originalFormat has no effect on the local string properties.
 					this.setColumnDelimiterCharacters((String) newValue);
 					break;
-			case 2:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS:
 					this.setQuotationMarks((String) newValue);
 					break;
 			default:
@@ -290,10 +286,10 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		// "", as the setters do.
 		switch (id) {
 		
-			case 1:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS:
 				columnDelimiterCharacters = newValue == null ? "" : (String) newValue;
 				break;
-			case 2:
+			case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS:
 				quotationMarks = newValue == null ? "" : (String) newValue;
 				break;
 			default:
@@ -320,14 +316,12 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 	public static void initIProperties() {
 		//properties of Character Delimited Record Strategy
 		//prop id : 1
-		PROPERTY_ID = 1;
 		// The index into getAllProperties(true) must match the id used in the iGet and iSet
 		// switches. Position 1 is the column delimiter property.
-		CharacterDelimitedRecordStrategy.Properties.COLUMN_DELIMITER_CHARACTERS = (IProperty) DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+		CharacterDelimitedRecordStrategy.Properties.COLUMN_DELIMITER_CHARACTERS = (IProperty) DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS);
 		//prop id : 2
-		PROPERTY_ID = 2;
 		// Position 2 is the quotation marks property and lines up with case 2 above.
-		CharacterDelimitedRecordStrategy.Properties.QUOTATION_MARKS = (IProperty) DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+		CharacterDelimitedRecordStrategy.Properties.QUOTATION_MARKS = (IProperty) DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS);
 		
 	}
 	

@@ -19,10 +19,6 @@ import com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn;
  */
 public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy {
 
-	/**
-	 * Only used inside initIProperties as the lookup index.
-	 */
-	private static int PROPERTY_ID; 	
 	//properties
 	protected Long iInternalId;
 
@@ -143,7 +139,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		// subclasses that handle ids below 1.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		
-			case 0:
+			case DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN:
 				return this.getFlatByteColumn();
 			default:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -168,7 +164,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		
-			case 0:
+			case DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN:
 				return this.getFlatByteColumn();
 			default:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -219,7 +215,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		
-			case 0:
+			case DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN:
 				
 				// A non-FlatByteColumn value throws ClassCastException. Null detaches this object
 				// from its container.
@@ -248,7 +244,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		
-			case 0:
+			case DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN:
 					this.setFlatByteColumn((FlatByteColumn) newValue);
 					return;
 			default:
@@ -269,7 +265,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		
-			case 0:
+			case DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN:
 				// The containment property is set before the container so the pair is consistent.
 				// Nothing checks the proxy state and no change event is fired.
 				iSetContainmentProperty(FlatByteColumn.Properties.COLUMN_STRATEGY);
@@ -298,10 +294,9 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 	 * Initializes the IProperty objects defined in the Resource Type 'Column Strategy'.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 0;
 		// Index 0 of getAllProperties(true) must be the flat byte column property, which matches
 		// case 0 in the switches.
-		ColumnStrategy.Properties.FLAT_BYTE_COLUMN = (IProperty) DatarecordIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+		ColumnStrategy.Properties.FLAT_BYTE_COLUMN = (IProperty) DatarecordIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN);
 		
 	}
 

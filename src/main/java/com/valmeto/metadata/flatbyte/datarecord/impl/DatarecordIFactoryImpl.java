@@ -54,15 +54,15 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
     // Ids 2 to 6 map one-to-one to the concrete classes. Any other id, for example an abstract or
     // non-instantiable type in this package, falls to the default and is rejected.
     switch (((ITypeInternal) iClass).getTypeId()) {
-      case 2:
+      case DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY:
         return (T) createCharacterDelimitedRecordStrategy();
-      case 3:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY:
         return (T) createFixedWidthColumnStrategy();
-      case 4:
+      case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY:
         return (T) createFixedWidthRecordStrategy();
-      case 5:
+      case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION:
         return (T) createFlatByteDefinition();
-      case 6:
+      case DatarecordIPackageImpl.FLAT_BYTE_COLUMN:
         return (T) createFlatByteColumn();
       default:
          throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -143,9 +143,9 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
     // strategy classes with ids 2 to 4 reach the default and throw, even if they pass the checks
     // above.
     switch (((ITypeInternal) iClass).getTypeId()) {
-      case 5:
+      case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION:
         return (T) createFlatByteDefinitionProxy(identity);
-      case 6:
+      case DatarecordIPackageImpl.FLAT_BYTE_COLUMN:
         return (T) createFlatByteColumnProxy(identity);
       default:
          throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -106,11 +106,11 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       return super.iGet(iProperty);
     }
     switch (propertyId) {
-      case 1:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS:
         // Goes through the getter rather than the field so that proxy resolution happens. The int
         // is autoboxed to an Integer.
         return getBytesToProcess();
-      case 2:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN:
         return isFieldWidthOverridden();
       default:
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -141,9 +141,9 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       return super.iGet(iProperty, encrypted);
     }
     switch (propertyId) {
-      case 1:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS:
         return getBytesToProcess();
-      case 2:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN:
         return isFieldWidthOverridden();
       default:
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -206,7 +206,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       return;
     }
     switch (propertyId) {
-      case 1:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS:
         // Both properties are primitive and cannot hold null. Without this check, unboxing a null
         // would throw a NullPointerException instead of this descriptive error.
         if (newValue == null) {
@@ -221,7 +221,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
         // A value of the wrong boxed type, such as a Long, fails here with a ClassCastException.
         setBytesToProcess((Integer)newValue);
         break;
-      case 2:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN:
         if (newValue == null) {
           throw new com.valmeto.core.exception.IllegalArgumentException(
             ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -262,7 +262,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       return;
     }
     switch (propertyId) {
-      case 1:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS:
         if (newValue == null) {
           throw new com.valmeto.core.exception.IllegalArgumentException(
             ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -274,7 +274,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
         }
         setBytesToProcess((Integer)newValue);
         break;
-      case 2:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN:
         if (newValue == null) {
           throw new com.valmeto.core.exception.IllegalArgumentException(
             ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -318,10 +318,10 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       return;
     }
     switch (propertyId) {
-      case 1:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS:
         bytesToProcess = (Integer)newValue;
         break;
-      case 2:
+      case DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN:
         fieldWidthOverridden = (Boolean)newValue;
         break;
       default:
@@ -354,7 +354,6 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
   }
 
   
-  private static int PROPERTY_ID;
   /**
    * Fills the shared property handles from the metaclass's full property list, including inherited
    * ones, at positions 1 and 2. These positions must match the ids switched on in iGet and iSet.
@@ -363,13 +362,11 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
    */
   static public void initIProperties() {
 
-    PROPERTY_ID = 1;
     FixedWidthColumnStrategy.Properties.BYTES_TO_PROCESS =
-      (IProperty) DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+      (IProperty) DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS);
 
-    PROPERTY_ID = 2;
     FixedWidthColumnStrategy.Properties.FIELD_WIDTH_OVERRIDDEN =
-      (IProperty) DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+      (IProperty) DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN);
 
   }
   private static final long serialVersionUID = 4620960211796721141L;

@@ -14,7 +14,6 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
 {
 
     private static final long serialVersionUID = -7763900576760754446L;
-    private static int PROPERTY_ID;
     /**
      * Defaults are false, 0 and false; a setter called with these on a fresh object returns early
      * and fires no event.
@@ -163,11 +162,11 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         }
         // Ids 1 to 3 map to the three fields below and any other positive id is rejected.
         switch (propertyId) {
-            case 1:
+            case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS:
                 return isNullRepeats();
-            case 2:
+            case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE:
                 return getNullValue();
-            case 3:
+            case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE:
                 return isNullValueInUnicode();
             default:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -189,11 +188,11 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             return super.iGet(iProperty, encrypted);
         }
         switch (propertyId) {
-            case 1:
+            case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS:
                 return isNullRepeats();
-            case 2:
+            case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE:
                 return getNullValue();
-            case 3:
+            case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE:
                 return isNullValueInUnicode();
             default:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -241,7 +240,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             super.iSet(iProperty, newValue);
         } else {
             switch (propertyId) {
-                case 1:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS:
                     // All three properties are primitives and therefore mandatory; null is
                     // rejected before the cast so it does not fail while unboxing.
                     if (newValue == null) {
@@ -251,13 +250,13 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
                     // an IllegalArgumentException.
                     setNullRepeats((Boolean)newValue);
                     break;
-                case 2:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE:
                     if (newValue == null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
                     }
                     setNullValue((Integer)newValue);
                     break;
-                case 3:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE:
                     if (newValue == null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
                     }
@@ -283,19 +282,19 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             super.iSet(iProperty, newValue, encrypted);
         } else {
             switch (propertyId) {
-                case 1:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS:
                     if (newValue == null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
                     }
                     setNullRepeats((Boolean)newValue);
                     break;
-                case 2:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE:
                     if (newValue == null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
                     }
                     setNullValue((Integer)newValue);
                     break;
-                case 3:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE:
                     if (newValue == null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
                     }
@@ -324,14 +323,14 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
             super.iInverseSet(iProperty, newValue);
         } else {
             switch (propertyId) {
-                case 1:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS:
                     // A value of the wrong type fails here with a ClassCastException, as in iSet.
                     this.nullRepeats = (Boolean)newValue;
                     break;
-                case 2:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE:
                     this.nullValue = (Integer)newValue;
                     break;
-                case 3:
+                case DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE:
                     this.nullValueInUnicode = (Boolean)newValue;
                     break;
                 default:
@@ -360,15 +359,12 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
      * they are not set here, and the setters pass them to the change listener.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 1;
         // The index passed to get is the same number the iGet and iSet switches use as the
         // property id, so the order of getAllProperties(true) must keep these three properties at
         // positions 1, 2 and 3.
-        FixedWidthRecordStrategy.Properties.NULL_REPEATS = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 2;
-        FixedWidthRecordStrategy.Properties.NULL_VALUE = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 3;
-        FixedWidthRecordStrategy.Properties.NULL_VALUE_IN_UNICODE = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+        FixedWidthRecordStrategy.Properties.NULL_REPEATS = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS);
+        FixedWidthRecordStrategy.Properties.NULL_VALUE = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE);
+        FixedWidthRecordStrategy.Properties.NULL_VALUE_IN_UNICODE = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE);
     }
 
 }

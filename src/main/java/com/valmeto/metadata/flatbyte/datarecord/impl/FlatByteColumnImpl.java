@@ -27,11 +27,6 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
 
     private static final long serialVersionUID = 5599159315622566071L;
 
-    /**
-     * Only a scratch index used inside initIProperties; it holds the last id assigned (12)
-     * afterwards and is not read anywhere else.
-     */
-    private static int PROPERTY_ID = 0;
 
     /**
      * String properties start as "" rather than null so the setters can call equals on the current
@@ -389,23 +384,23 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             return super.iGet(iProperty);
         }
         switch (propertyId) {
-            case 4:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR:
                 return getDecimalSeparator();
-            case 5:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD:
                 return getFlatByteRecord();
-            case 6:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING:
                 return getFormatString();
-            case 7:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_:
                 return getName();
-            case 8:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION:
                 return getPrecision();
-            case 9:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE:
                 return getScale();
-            case 10:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN:
                 return isSeparatorOverridden();
-            case 11:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR:
                 return getThousandSeparator();
-            case 12:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY:
                 return getColumnStrategy();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), this.iGetIClass()});
@@ -425,23 +420,23 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             return super.iGet(iProperty, encrypted);
         }
         switch (propertyId) {
-            case 4:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR:
                 return getDecimalSeparator();
-            case 5:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD:
                 return getFlatByteRecord();
-            case 6:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING:
                 return getFormatString();
-            case 7:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_:
                 return getName();
-            case 8:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION:
                 return getPrecision();
-            case 9:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE:
                 return getScale();
-            case 10:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN:
                 return isSeparatorOverridden();
-            case 11:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR:
                 return getThousandSeparator();
-            case 12:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY:
                 return getColumnStrategy();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), this.iGetIClass()});
@@ -485,19 +480,19 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             return;
         }
         switch (propertyId) {
-            case 4:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR:
                 setDecimalSeparator((String) newValue);
                 return;
-            case 5:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD:
                 setFlatByteRecord((FlatByteDefinition) newValue);
                 return;
-            case 6:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING:
                 setFormatString((String) newValue);
                 return;
-            case 7:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_:
                 setName((String) newValue);
                 return;
-            case 8:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION:
                 // Primitive properties are mandatory: a null would fail when unboxed, so it is
                 // rejected with a clearer error first.
                 if (newValue == null) {
@@ -506,24 +501,24 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
                 }
                 setPrecision((Integer) newValue);
                 return;
-            case 9:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE:
                 if (newValue == null) {
                     throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(),
                             iGetIClass()});
                 }
                 setScale((Integer) newValue);
                 return;
-            case 10:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN:
                 if (newValue == null) {
                     throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(),
                             iGetIClass()});
                 }
                 setSeparatorOverridden((Boolean) newValue);
                 return;
-            case 11:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR:
                 setThousandSeparator((String) newValue);
                 return;
-            case 12:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY:
                 setColumnStrategy((ColumnStrategy) newValue);
                 return;
         }
@@ -544,43 +539,43 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             return;
         }
         switch (propertyId) {
-            case 4:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR:
                 setDecimalSeparator((String) newValue);
                 return;
-            case 5:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD:
                 setFlatByteRecord((FlatByteDefinition) newValue);
                 return;
-            case 6:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING:
                 setFormatString((String) newValue);
                 return;
-            case 7:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_:
                 setName((String) newValue);
                 return;
-            case 8:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION:
                 if (newValue == null) {
                     throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(),
                             iGetIClass()});
                 }
                 setPrecision((Integer) newValue);
                 return;
-            case 9:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE:
                 if (newValue == null) {
                     throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(),
                             iGetIClass()});
                 }
                 setScale((Integer) newValue);
                 return;
-            case 10:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN:
                 if (newValue == null) {
                     throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(),
                             iGetIClass()});
                 }
                 setSeparatorOverridden((Boolean) newValue);
                 return;
-            case 11:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR:
                 setThousandSeparator((String) newValue);
                 return;
-            case 12:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY:
                 setColumnStrategy((ColumnStrategy) newValue);
                 return;
         }
@@ -603,34 +598,34 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
             return;
         }
         switch (propertyId) {
-            case 4:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR:
                 this.decimalSeparator = newValue == null ? "" : (String) newValue;
                 return;
-            case 5:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD:
                 // The containment property is set before the container, the reverse of
                 // setFlatByteRecord's single iSetContainer call.
                 this.iSetContainmentProperty(FlatByteDefinition.Properties.COLUMNS);
                 this.iSetContainer((IObjectInternal) newValue);
                 return;
-            case 6:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING:
                 this.formatString = newValue == null ? "" : (String) newValue;
                 return;
-            case 7:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_:
                 this.name = (String) newValue;
                 return;
-            case 8:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION:
                 this.precision = (Integer) newValue;
                 return;
-            case 9:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE:
                 this.scale = (Integer) newValue;
                 return;
-            case 10:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN:
                 this.separatorOverridden = (Boolean) newValue;
                 return;
-            case 11:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR:
                 this.thousandSeparator = newValue == null ? "" : (String) newValue;
                 return;
-            case 12:
+            case DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY:
                 // No containment back-pointer is set on the strategy here, unlike
                 // setColumnStrategy.
                 this.columnStrategy = (ColumnStrategy) newValue;
@@ -656,32 +651,23 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
      * decimalSeparator and so on through 12, matching the switch ids above.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 4;
         FlatByteColumn.Properties.DECIMAL_SEPARATOR = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
-                .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 5;
+                .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR);
         FlatByteColumn.Properties.FLAT_BYTE_RECORD = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
-                .get(PROPERTY_ID);
-        PROPERTY_ID = 6;
+                .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD);
         FlatByteColumn.Properties.FORMAT_STRING = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
-                .get(PROPERTY_ID);
-        PROPERTY_ID = 7;
+                .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING);
         FlatByteColumn.Properties.NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
-                .get(PROPERTY_ID);
-        PROPERTY_ID = 8;
+                .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_);
         FlatByteColumn.Properties.PRECISION = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
-                .get(PROPERTY_ID);
-        PROPERTY_ID = 9;
+                .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION);
         FlatByteColumn.Properties.SCALE = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
-                .get(PROPERTY_ID);
-        PROPERTY_ID = 10;
+                .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE);
         FlatByteColumn.Properties.SEPARATOR_OVERRIDDEN = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
-                .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 11;
+                .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN);
         FlatByteColumn.Properties.THOUSAND_SEPARATOR = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
-                .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 12;
+                .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR);
         FlatByteColumn.Properties.COLUMN_STRATEGY = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
-                .getAllProperties(true).get(PROPERTY_ID);
+                .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY);
     }
 }

@@ -26,7 +26,6 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	protected java.lang.String defaultThousandsSeparator = "";
 	protected IMFAbstractList<FlatByteColumn> columns;
 	protected RecordStrategy recordStrategy;
-	private static int PROPERTY_ID;
 	private static final long serialVersionUID = 3782669490479580615L;
 	protected com.valmeto.imf.icore.IIdentity iIdentity;
 	
@@ -348,19 +347,19 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 			return super.iGet(metaProperty);
 		}
 		switch(propertyId) {
-			case 2:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT:
 				return getCodePageObject();
-			case 3:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT:
 				return getDefaultDateFormat();
-			case 4:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR:
 				return getDefaultDecimalSeparator();
-			case 5:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR:
 				return getDefaultThousandsSeparator();
-			case 6:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_:
 				return getName();
-			case 7:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS:
 				return getColumns();
-			case 8:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY:
 				return getRecordStrategy();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {metaProperty.getName(), iGetIClass()});
@@ -380,19 +379,19 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 			return super.iGet(metaProperty, bShowEncrypted);
 		}
 		switch(propertyId) {
-			case 2:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT:
 				return getCodePageObject();
-			case 3:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT:
 				return getDefaultDateFormat();
-			case 4:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR:
 				return getDefaultDecimalSeparator();
-			case 5:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR:
 				return getDefaultThousandsSeparator();
-			case 6:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_:
 				return getName();
-			case 7:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS:
 				return getColumns();
-			case 8:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY:
 				return getRecordStrategy();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {metaProperty.getName(), iGetIClass()});
@@ -412,7 +411,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		// Only the columns property is a collection among ids 2 and up, so every other id is
 		// reported as a misuse.
 		switch(propertyId) {
-			case 7:
+			case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS:
 				return hasColumns();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {metaProperty.getName(), iGetIClass()});
@@ -427,26 +426,26 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 			super.iSet(metaProperty, value);
 		} else {
 			switch(propertyId) {
-				case 2:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT:
 					setCodePageObject((CodePage) value);
 					break;
-				case 3:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT:
 					setDefaultDateFormat((java.lang.String) value);
 					break;
-				case 4:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR:
 					setDefaultDecimalSeparator((java.lang.String) value);
 					break;
-				case 5:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR:
 					setDefaultThousandsSeparator((java.lang.String) value);
 					break;
-				case 6:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_:
 					setName((java.lang.String) value);
 					break;
 				// The columns list cannot be assigned through reflection. Callers edit the list
 				// from getColumns instead.
-				case 7:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS:
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {metaProperty.getName(), iGetIClass()});
-				case 8:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY:
 					setRecordStrategy((RecordStrategy) value);
 					break;
 				default:
@@ -466,25 +465,25 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 			super.iSet(metaProperty, value, bEncrypted);
 		} else {
 			switch(propertyId) {
-				case 2:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT:
 					setCodePageObject((CodePage) value);
 					break;
-				case 3:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT:
 					setDefaultDateFormat((java.lang.String) value);
 					break;
-				case 4:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR:
 					setDefaultDecimalSeparator((java.lang.String) value);
 					break;
-				case 5:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR:
 					setDefaultThousandsSeparator((java.lang.String) value);
 					break;
-				case 6:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_:
 					setName((java.lang.String) value);
 					break;
 				// The columns list cannot be assigned through reflection here either.
-				case 7:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS:
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {metaProperty.getName(), iGetIClass()});
-				case 8:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY:
 					setRecordStrategy((RecordStrategy) value);
 					break;
 				default:
@@ -506,26 +505,26 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 			super.iInverseSet(metaProperty, value);
 		} else {
 			switch(propertyId) {
-				case 2:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT:
 					this.codePageObject = (CodePage) value;
 					break;
-				case 3:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT:
 					this.defaultDateFormat = value == null ? "" : (java.lang.String) value;
 					break;
-				case 4:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR:
 					this.defaultDecimalSeparator = value == null ? "" : (java.lang.String) value;
 					break;
-				case 5:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR:
 					this.defaultThousandsSeparator = value == null ? "" : (java.lang.String) value;
 					break;
-				case 6:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_:
 					this.name = (java.lang.String) value;
 					break;
 				// Columns is a list property and cannot be replaced wholesale. Callers modify the
 				// list returned by getColumns in place.
-				case 7:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS:
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {metaProperty.getName(), iGetIClass()});
-				case 8:
+				case DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY:
 					this.recordStrategy = (RecordStrategy) value;
 					break;
 				default:
@@ -555,19 +554,12 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	 */
 	public static void initIProperties() {
 		List<?> properties = DatarecordIPackage.I_INSTANCE.getFlatByteDefinitionIClass().getAllProperties(true);
-		PROPERTY_ID = 2;
-		FlatByteDefinition.Properties.CODE_PAGE_OBJECT = (IProperty) properties.get(PROPERTY_ID);
-		PROPERTY_ID++;
-		FlatByteDefinition.Properties.DEFAULT_DATE_FORMAT = (IProperty) properties.get(PROPERTY_ID);
-		PROPERTY_ID++;
-		FlatByteDefinition.Properties.DEFAULT_DECIMAL_SEPARATOR = (IProperty) properties.get(PROPERTY_ID);
-		PROPERTY_ID++;
-		FlatByteDefinition.Properties.DEFAULT_THOUSANDS_SEPARATOR = (IProperty) properties.get(PROPERTY_ID);
-		PROPERTY_ID++;
-		FlatByteDefinition.Properties.NAME = (IProperty) properties.get(PROPERTY_ID);
-		PROPERTY_ID++;
-		FlatByteDefinition.Properties.COLUMNS = (IProperty) properties.get(PROPERTY_ID);
-		PROPERTY_ID++;
-		FlatByteDefinition.Properties.RECORD_STRATEGY = (IProperty) properties.get(PROPERTY_ID);
+		FlatByteDefinition.Properties.CODE_PAGE_OBJECT = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT);
+		FlatByteDefinition.Properties.DEFAULT_DATE_FORMAT = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT);
+		FlatByteDefinition.Properties.DEFAULT_DECIMAL_SEPARATOR = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR);
+		FlatByteDefinition.Properties.DEFAULT_THOUSANDS_SEPARATOR = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR);
+		FlatByteDefinition.Properties.NAME = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_);
+		FlatByteDefinition.Properties.COLUMNS = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS);
+		FlatByteDefinition.Properties.RECORD_STRATEGY = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY);
 	}
 }

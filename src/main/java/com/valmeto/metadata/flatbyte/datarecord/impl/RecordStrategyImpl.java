@@ -22,7 +22,6 @@ import com.valmeto.metadata.flatbyte.datarecord.RecordStrategy;
 public abstract class RecordStrategyImpl extends IObjectImpl implements
 		RecordStrategy {
 
-	private static int PROPERTY_ID;
 	
 	/*
 	 * @see com.valmeto.metadata.flatbyte.datarecord.RecordStrategy#getFlatByteRecord()
@@ -150,7 +149,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 		// The ids match the order of getAllProperties(true) set up in initIProperties. Id 0 is
 		// flatByteRecord.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD:
 			return getFlatByteRecord();
 		default:
 			throw new IllegalArgumentException(
@@ -171,7 +170,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 		// The encrypted flag is ignored. flatByteRecord is a single reference, so this behaves
 		// exactly like iGet(IProperty).
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD:
 			return getFlatByteRecord();
 		default:
 			throw new IllegalArgumentException(
@@ -213,7 +212,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 					new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD:
 			setFlatByteRecord((FlatByteDefinition) newValue);
 			break;
 		default:
@@ -234,7 +233,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 		}
 		// The encrypted flag is ignored, the same as in iGet.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD:
 			setFlatByteRecord((FlatByteDefinition) newValue);
 			break;
 		default:
@@ -256,7 +255,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 		// The inverse side of the containment. It records the property and the container directly,
 		// with no proxy guard, no duplicate test and no change event, unlike setFlatByteRecord.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD:
 			// The containment property is set before the container.
 			iSetContainmentProperty(FlatByteDefinition.Properties.RECORD_STRATEGY);
 			iSetContainer((IObjectInternal) newValue);
@@ -283,11 +282,8 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 	 * class.
 	 */
 	public static void initIProperties() {
-		// Index 0 into all properties, inherited ones included, must stay in step with case 0 in
-		// the switches above.
-		PROPERTY_ID = 0;
 		RecordStrategy.Properties.FLAT_BYTE_RECORD = (IProperty) DatarecordIPackage.I_INSTANCE
-				.getRecordStrategyIClass().getAllProperties(true).get(PROPERTY_ID);		
+				.getRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD);		
 	}
 
 }

@@ -32,7 +32,7 @@ public class DatasourceIFactoryImpl extends IFactoryImpl implements
 					new Object[] { iClass.getName(), getPackage().getName() });
 		}
 		switch (((ITypeInternal) iClass).getTypeId()) {
-		case 0:
+		case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE:
 			return ((T) createFlatByteDataSource());
 		default:
 			throw new IllegalArgumentException(
@@ -74,7 +74,7 @@ public class DatasourceIFactoryImpl extends IFactoryImpl implements
 					ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT, new Object[] {});
 		}
 		switch (((ITypeInternal) iClass).getTypeId()) {
-		case 0:
+		case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE:
 			return ((T) createFlatByteDataSourceProxy(identity));
 		default:
 			throw new IllegalArgumentException(

@@ -33,34 +33,20 @@ import java.util.List;
 public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDataSource {
 	private static final long serialVersionUID = -2354934803482020126L;
 	
-	/**
-	 * Scratch index into the class's full property list. It is only meaningful while
-	 * initIProperties runs.
-	 */
-	private static int PROPERTY_ID;
 	
 	/**
 	 * Initialises the Properties of the FlatByteDataSource Class.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 3;
-		FlatByteDataSource.Properties.FILE_DEFINITIONS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 4;
-		FlatByteDataSource.Properties.GENERATORS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 5;
-		FlatByteDataSource.Properties.PARSERS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 6;
-		FlatByteDataSource.Properties.UPLOADED = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 7;
-		FlatByteDataSource.Properties.DEFAULT_GENERATOR = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 8;
-		FlatByteDataSource.Properties.DEFAULT_PARSER = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 9;
-		FlatByteDataSource.Properties.DEFAULT_READER_CONFIG = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 10;
-		FlatByteDataSource.Properties.DEFAULT_WRITER_CONFIG = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 11;
-		FlatByteDataSource.Properties.PARAMETERS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(PROPERTY_ID);
+		FlatByteDataSource.Properties.FILE_DEFINITIONS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS);
+		FlatByteDataSource.Properties.GENERATORS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS);
+		FlatByteDataSource.Properties.PARSERS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS);
+		FlatByteDataSource.Properties.UPLOADED = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED);
+		FlatByteDataSource.Properties.DEFAULT_GENERATOR = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR);
+		FlatByteDataSource.Properties.DEFAULT_PARSER = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER);
+		FlatByteDataSource.Properties.DEFAULT_READER_CONFIG = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG);
+		FlatByteDataSource.Properties.DEFAULT_WRITER_CONFIG = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG);
+		FlatByteDataSource.Properties.PARAMETERS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS);
 	}
 	
 	/**
@@ -487,23 +473,23 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			return super.iGet(iProperty);
 		}
 		switch(propertyId) {
-			case 3:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS:
 				return getFileDefinitions();
-			case 4:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS:
 				return getGenerators();
-			case 5:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS:
 				return getParsers();
-			case 6:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED:
 				return isUploaded();
-			case 7:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR:
 				return getDefaultGenerator();
-			case 8:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER:
 				return getDefaultParser();
-			case 9:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG:
 				return getDefaultReaderConfig();
-			case 10:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG:
 				return getDefaultWriterConfig();
-			case 11:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS:
 				return getParameters();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -523,23 +509,23 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			return super.iGet(iProperty, encrypted);
 		}
 		switch(propertyId) {
-			case 3:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS:
 				return getFileDefinitions();
-			case 4:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS:
 				return getGenerators();
-			case 5:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS:
 				return getParsers();
-			case 6:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED:
 				return isUploaded();
-			case 7:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR:
 				return getDefaultGenerator();
-			case 8:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER:
 				return getDefaultParser();
-			case 9:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG:
 				return getDefaultReaderConfig();
-			case 10:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG:
 				return getDefaultWriterConfig();
-			case 11:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS:
 				return getParameters();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -562,13 +548,13 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			return super.iHasItems(iProperty);
 		}
 		switch(propertyId) {
-			case 3:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS:
 				return hasFileDefinitions();
-			case 4:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS:
 				return hasGenerators();
-			case 5:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS:
 				return hasParsers();
-			case 11:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS:
 				return hasParameters();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -590,13 +576,13 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			return;
 		}
 		switch(propertyId) {
-			case 3:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 4:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 5:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 6:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED:
 				// uploaded is a primitive, so null is rejected here rather than failing on
 				// unboxing.
 				if (newValue == null) {
@@ -604,19 +590,19 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 				}
 				setUploaded(((Boolean) newValue).booleanValue());
 				return;
-			case 7:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR:
 				setDefaultGenerator((FlatByteGenerateDataSourceOperation) newValue);
 				return;
-			case 8:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER:
 				setDefaultParser((FlatByteParseDataSourceOperation) newValue);
 				return;
-			case 9:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG:
 				setDefaultReaderConfig((FlatbyteReaderConfig) newValue);
 				return;
-			case 10:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG:
 				setDefaultWriterConfig((FlatbyteWriterConfig) newValue);
 				return;
-			case 11:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -637,31 +623,31 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			return;
 		}
 		switch(propertyId) {
-			case 3:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 4:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 5:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 6:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED:
 				if (newValue == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				}
 				setUploaded(((Boolean) newValue).booleanValue());
 				return;
-			case 7:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR:
 				setDefaultGenerator((FlatByteGenerateDataSourceOperation) newValue);
 				return;
-			case 8:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER:
 				setDefaultParser((FlatByteParseDataSourceOperation) newValue);
 				return;
-			case 9:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG:
 				setDefaultReaderConfig((FlatbyteReaderConfig) newValue);
 				return;
-			case 10:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG:
 				setDefaultWriterConfig((FlatbyteWriterConfig) newValue);
 				return;
-			case 11:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -683,28 +669,28 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 			return;
 		}
 		switch(propertyId) {
-			case 3:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 4:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 5:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 6:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED:
 				this.uploaded = ((Boolean) newValue).booleanValue();
 				return;
-			case 7:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR:
 				this.defaultGenerator = (FlatByteGenerateDataSourceOperation) newValue;
 				return;
-			case 8:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER:
 				this.defaultParser = (FlatByteParseDataSourceOperation) newValue;
 				return;
-			case 9:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG:
 				this.defaultReaderConfig = (FlatbyteReaderConfig) newValue;
 				return;
-			case 10:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG:
 				this.defaultWriterConfig = (FlatbyteWriterConfig) newValue;
 				return;
-			case 11:
+			case DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());

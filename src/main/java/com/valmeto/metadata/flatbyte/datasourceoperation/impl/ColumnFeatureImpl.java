@@ -23,11 +23,6 @@ public class ColumnFeatureImpl
 	implements ColumnFeature
 {
 	private static final long serialVersionUID = -1305692490710685363L;
-	/**
-	 * Scratch index used only by initIProperties; 0 is COLUMN and 1 is FEATURE, matching the
-	 * switch cases in iGet, iSet and iInverseSet.
-	 */
-	private static int PROPERTY_ID = 0;
 	protected FlatByteColumn column;
 	protected StructuralFeature feature;
 	/**
@@ -194,9 +189,9 @@ public class ColumnFeatureImpl
 		// the class's properties breaks this mapping.
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-		case 0:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN:
 			return getColumn();
-		case 1:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE:
 			return getFeature();
 		default:
 			throw new IllegalArgumentException(
@@ -219,9 +214,9 @@ public class ColumnFeatureImpl
 
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-		case 0:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN:
 			return getColumn();
-		case 1:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE:
 			return getFeature();
 		default:
 			throw new IllegalArgumentException(
@@ -265,10 +260,10 @@ public class ColumnFeatureImpl
 		// allowed and clears the field.
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-		case 0:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN:
 			setColumn((FlatByteColumn)newValue);
 			break;
-		case 1:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE:
 			setFeature((StructuralFeature)newValue);
 			break;
 		default:
@@ -288,10 +283,10 @@ public class ColumnFeatureImpl
 		}
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-		case 0:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN:
 			setColumn((FlatByteColumn)newValue);
 			break;
-		case 1:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE:
 			setFeature((StructuralFeature)newValue);
 			break;
 		default:
@@ -316,10 +311,10 @@ public class ColumnFeatureImpl
 		}
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-		case 0:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN:
 			column = (FlatByteColumn)newValue;
 			break;
-		case 1:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE:
 			feature = (StructuralFeature)newValue;
 			break;
 		default:
@@ -348,15 +343,13 @@ public class ColumnFeatureImpl
 	{
 		// Each index must match the position in getAllProperties(true); COLUMN must be 0 and
 		// FEATURE must be 1 to agree with the switches above.
-		PROPERTY_ID = 0;
 		ColumnFeature.Properties.COLUMN =
 			(IProperty)DatasourceoperationIPackage.I_INSTANCE
 				.getColumnFeatureIClass().getAllProperties(true)
-				.get(PROPERTY_ID);
-		PROPERTY_ID = 1;
+				.get(DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN);
 		ColumnFeature.Properties.FEATURE =
 			(IProperty)DatasourceoperationIPackage.I_INSTANCE
 				.getColumnFeatureIClass().getAllProperties(true)
-				.get(PROPERTY_ID);
+				.get(DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE);
 	}
 }

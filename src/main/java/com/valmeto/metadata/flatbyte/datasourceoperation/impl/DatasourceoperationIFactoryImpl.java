@@ -41,7 +41,7 @@ public class DatasourceoperationIFactoryImpl
 		// Type id 0 is ColumnFeature, the only class in this package.
 		switch (((ITypeInternal)iClass).getTypeId())
 		{
-		case 0:
+		case DatasourceoperationIPackageImpl.COLUMN_FEATURE:
 			return (T)createColumnFeature();
 		default:
 			throw new IllegalArgumentException(

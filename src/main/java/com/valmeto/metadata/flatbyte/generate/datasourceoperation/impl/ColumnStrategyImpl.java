@@ -178,8 +178,8 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 		}
 		// Ids 0 and 1 follow the order set in initIProperties: 0 is column, 1 is nullable.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 0: return getColumn();
-			case 1: return isNullable();
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN: return getColumn();
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE: return isNullable();
 			default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
 				new Object[] { iProperty.getName(), this.iGetIClass() });
 		}
@@ -196,8 +196,8 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 		}
 		// The encrypted flag is not used; this behaves the same as iGet without it.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 0: return getColumn();
-			case 1: return isNullable();
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN: return getColumn();
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE: return isNullable();
 			default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
 				new Object[] { iProperty.getName(), this.iGetIClass() });
 		}
@@ -238,8 +238,8 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 				new Object[] { iProperty.getName(),	this.iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 0: setColumn((FlatByteColumn) newValue); break;
-			case 1: 
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN: setColumn((FlatByteColumn) newValue); break;
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE: 
 			// nullable is a primitive boolean, so null is rejected here rather than failing on
 			// unboxing.
 			if (newValue == null) throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] { iProperty.getName(), this.iGetIClass() });
@@ -261,8 +261,8 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			// The encrypted flag is not used; this behaves the same as iSet without it.
-			case 0: setColumn((FlatByteColumn) newValue); break;
-			case 1: 
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN: setColumn((FlatByteColumn) newValue); break;
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE: 
 			if (newValue == null) throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] { iProperty.getName(), this.iGetIClass() });
 			else  setNullable(((Boolean) newValue).booleanValue()); 
 			break;
@@ -280,9 +280,9 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 		// Writes the fields directly, skipping the proxy check, delegate unwrapping and change
 		// notification done by the setters.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 0: column = (FlatByteColumn) newValue; break;
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN: column = (FlatByteColumn) newValue; break;
 			// No null check here, so a null value throws on unboxing.
-			case 1: nullable = ((Boolean) newValue).booleanValue(); break;
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE: nullable = ((Boolean) newValue).booleanValue(); break;
 			default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
 				new Object[] { iProperty.getName(), this.iGetIClass() });
 		}
@@ -301,7 +301,6 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 		return sb.toString();
 	}
 
-	private static int PROPERTY_ID;
 
 	/**
 	 * Resolves the IProperty constants of ColumnStrategy from its IClass.
@@ -310,11 +309,9 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 	{
 		// Property order comes from getAllProperties(true); the ids used in iGet and iSet rely on
 		// column at 0 and nullable at 1.
-		PROPERTY_ID = 0;
 		ColumnStrategy.Properties.COLUMN = (IProperty)
-		    DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 1;
+		    DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN);
 		ColumnStrategy.Properties.NULLABLE = (IProperty)
-		    DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+		    DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE);
 	}
 }

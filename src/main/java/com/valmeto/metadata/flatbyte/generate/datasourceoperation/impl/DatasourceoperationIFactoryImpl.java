@@ -40,9 +40,9 @@ public class DatasourceoperationIFactoryImpl extends IFactoryImpl implements Dat
 		// FlatByteGenerateDataSourceOperation.
 		switch (((ITypeInternal) iClass).getTypeId())
 		{
-			case 0 : return (T) createColumnStrategy();
-			case 1 : return (T) createGenerateStrategy();
-			case 2 : return (T) createFlatByteGenerateDataSourceOperation();
+			case DatasourceoperationIPackageImpl.COLUMN_STRATEGY: return (T) createColumnStrategy();
+			case DatasourceoperationIPackageImpl.GENERATE_STRATEGY: return (T) createGenerateStrategy();
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION: return (T) createFlatByteGenerateDataSourceOperation();
 			default : throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {iClass.getName() });
 		}
 	}
@@ -75,7 +75,7 @@ public class DatasourceoperationIFactoryImpl extends IFactoryImpl implements Dat
 		// Only type 2 can become a proxy; the other classes reach the default and fail.
 		switch (((ITypeInternal) iClass).getTypeId())
 		{
-			case 2 : return (T) createFlatByteGenerateDataSourceOperationProxy(identity);
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION: return (T) createFlatByteGenerateDataSourceOperationProxy(identity);
 			default : throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {iClass.getName() });
 		}
 	}

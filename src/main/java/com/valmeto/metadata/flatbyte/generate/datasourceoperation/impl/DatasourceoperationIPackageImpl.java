@@ -164,23 +164,20 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
             // The flag is set before the classes are built, so a call made again during
             // construction does nothing.
             this.isCreated = true;
-            // The numbers passed to createIClass and createIProperty are the class and feature IDs
-            // from the constants above, and they must stay in step with those constants.
-            this.columnStrategyIClass = this.createIClass(0);
-            this.createIProperty(this.columnStrategyIClass, 0);
-            this.createIProperty(this.columnStrategyIClass, 1);
-            this.generateStrategyIClass = this.createIClass(1);
-            this.createIProperty(this.generateStrategyIClass, 0);
-            this.createIProperty(this.generateStrategyIClass, 1);
-            this.flatByteGenerateDataSourceOperationIClass = this.createIClass(2);
+            this.columnStrategyIClass = this.createIClass(COLUMN_STRATEGY);
+            this.createIProperty(this.columnStrategyIClass, COLUMN_STRATEGY__COLUMN);
+            this.createIProperty(this.columnStrategyIClass, COLUMN_STRATEGY__NULLABLE);
+            this.generateStrategyIClass = this.createIClass(GENERATE_STRATEGY);
+            this.createIProperty(this.generateStrategyIClass, GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O);
+            this.createIProperty(this.generateStrategyIClass, GENERATE_STRATEGY__RECORD_SEPARATOR);
+            this.flatByteGenerateDataSourceOperationIClass = this.createIClass(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION);
             // Feature indexes start at 6 because the superclass contributes the first six
-            // properties; these numbers must match the FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__*
-            // constants, which run from 6 to 10, for a feature count of 11.
-            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, 6);
-            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, 7);
-            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, 8);
-            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, 9);
-            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, 10);
+            // properties.
+            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION);
+            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD);
+            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES);
+            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP);
+            this.createIProperty(this.flatByteGenerateDataSourceOperationIClass, FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY);
             LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.flatbyte.generate.datasourceoperation.DatasourceoperationIPackage: exit 'createPackageContents()'");
         }
     }
@@ -220,31 +217,31 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 
     private void initClasses() {
         this.initIClass(this.columnStrategyIClass, "ColumnStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(0), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), "column", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
-        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(1), ICoreDatatypes.I_BOOLEAN, "nullable", false, 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__COLUMN), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), "column", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__NULLABLE), ICoreDatatypes.I_BOOLEAN, "nullable", false, 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         this.initIClass(this.generateStrategyIClass, "GenerateStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
         // Index 0 here is flatByteGenDSO, declared as the opposite of generateStrategy at index 10
         // of the operation class, so the two form one bidirectional link; renumbering either side
         // breaks the pairing.
-        this.initIProperty((IProperty)this.generateStrategyIClass.getAllProperties(true).get(0), this.getFlatByteGenerateDataSourceOperationIClass(), "flatByteGenDSO", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(10), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), this.getFlatByteGenerateDataSourceOperationIClass(), "flatByteGenDSO", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // The default is the empty string; the length and persistence annotations added later cap
         // this value at 64.
-        this.initIProperty((IProperty)this.generateStrategyIClass.getAllProperties(true).get(1), ICoreDatatypes.I_STRING, "recordSeparator", "", 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " This is the record separator string for the file.\n \n", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), ICoreDatatypes.I_STRING, "recordSeparator", "", 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " This is the record separator string for the file.\n \n", false, false, false, false, false, false, (IEnumerationLiteral)null);
         this.initIClass(this.flatByteGenerateDataSourceOperationIClass, "FlatByteGenerateDataSourceOperation", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
         // getAllProperties(true) includes inherited properties, so index 6 is the first property
         // declared here; this relies on addSuperTypesToClasses having already set the superclass.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(6), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "recordDefinition", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "recordDefinition", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // Unlike recordDefinition (1..1, external reference), anonymousRecord is optional (0..1)
         // and contained, so the operation owns this definition.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(7), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "anonymousRecord", DEFAULT_PROPERTY_VALUE, 0, 1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "anonymousRecord", DEFAULT_PROPERTY_VALUE, 0, 1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // Upper bound -1 marks an unbounded list (0..*); the extra true flag is set only on this
         // property among all the properties here.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(8), this.getColumnStrategyIClass(), "columnStrategies", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(9), theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), "columnToInterfaceMap", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, " A collection of objects mapping <code>StructuralFeature</code>s of the read capability's signature type to \n <code>FlatByteColumn</code>s from the defining <code>FlatByteDefinition</code>.\n", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES), this.getColumnStrategyIClass(), "columnStrategies", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP), theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), "columnToInterfaceMap", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, " A collection of objects mapping <code>StructuralFeature</code>s of the read capability's signature type to \n <code>FlatByteColumn</code>s from the defining <code>FlatByteDefinition</code>.\n", false, false, false, false, false, false, (IEnumerationLiteral)null);
         // This is the other end of the pair: generateStrategy is contained (the true flag) and
         // points back to flatByteGenDSO, so a GenerateStrategy is owned by exactly one operation,
         // with multiplicity 1..1.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(10), this.getGenerateStrategyIClass(), "generateStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)this.generateStrategyIClass.getAllProperties(true).get(0), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), this.getGenerateStrategyIClass(), "generateStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
     }
 
     private void initEnums() {
@@ -264,10 +261,10 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         generatestrategyRecordseparatorLength.setMin(0);
         // Index 1 of GenerateStrategy is recordSeparator, which matches
         // GENERATE_STRATEGY__RECORD_SEPARATOR.
-        this.addAnnotationToElement((IModelElement)this.generateStrategyIClass.getAllProperties(true).get(1), generatestrategyRecordseparatorLength);
+        this.addAnnotationToElement((IModelElement)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), generatestrategyRecordseparatorLength);
         PersistenceImpl generatestrategyRecordseparatorPersistence = new PersistenceImpl();
         generatestrategyRecordseparatorPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         generatestrategyRecordseparatorPersistence.setSize(64);
-        this.addAnnotationToElement((IModelElement)this.generateStrategyIClass.getAllProperties(true).get(1), generatestrategyRecordseparatorPersistence);
+        this.addAnnotationToElement((IModelElement)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), generatestrategyRecordseparatorPersistence);
     }
 }

@@ -28,11 +28,6 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 		DataSourceOperationImpl implements FlatByteGenerateDataSourceOperation {
 	private static final long serialVersionUID = 4919439646937266429L;
 
-	/**
-	 * This static field is shared across calls, so initIProperties is not safe to run concurrently
-	 * with itself.
-	 */
-	private static int PROPERTY_ID; /* used as temp variable during init of IProperty constants*/
 
 	/** Container for the attribute RecordDefinition */
 	protected FlatByteDefinition recordDefinition;
@@ -387,15 +382,15 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			return super.iGet(iProperty); //Let DataSourceOperation handle
 		}
 		switch (propId){
-			case 6 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
 				return getRecordDefinition();
-			case 7 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
 				return getAnonymousRecord();
-			case 8 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES:
 				return getColumnStrategies(); 
-			case 9 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
 				return getColumnToInterfaceMap(); 
-			case 10 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY:
 				return getGenerateStrategy();
 		}
 		throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -421,15 +416,15 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			return super.iGet(iProperty, encryptedData); //let super class handle
 		}
 		switch (propId){
-			case 6 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
 				return getRecordDefinition();
-			case 7 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
 				return getAnonymousRecord();
-			case 8 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES:
 				return getColumnStrategies(); 
-			case 9 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
 				return getColumnToInterfaceMap(); 
-			case 10 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY:
 				return getGenerateStrategy();
 		}
 		throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -459,9 +454,9 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 		// Only the two list properties, 8 and 9, support the item check. Ids 6, 7 and 10 are
 		// single-valued and get the non-collection error.
 		switch (propId){
-			case 8 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES:
 				return hasColumnStrategies();
-			case 9 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
 				return hasColumnToInterfaceMap();
 		}
 		throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -483,21 +478,21 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			return;
 		}
 		switch (propId){
-			case 6 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
 				setRecordDefinition((FlatByteDefinition)newValue );
 				return;
-			case 7 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
 				setAnonymousRecord((FlatByteDefinition)newValue );
 				return;
 			// Collection properties cannot be replaced as a whole. Callers change them through the
 			// list returned by iGet or the getter.
-			case 8 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 										 iProperty.getName(),iGetIClass());
-			case 9 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 										 iProperty.getName(),iGetIClass());
-			case 10 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY:
 				setGenerateStrategy((GenerateStrategy)newValue );
 				return;
 		}
@@ -521,19 +516,19 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			return;
 		}
 		switch (propId){
-			case 6 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
 				setRecordDefinition((FlatByteDefinition)newValue );
 				return;
-			case 7 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
 				setAnonymousRecord((FlatByteDefinition)newValue );
 				return;
-			case 8 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 										 iProperty.getName(),iGetIClass());
-			case 9 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 										 iProperty.getName(),iGetIClass());
-			case 10 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY:
 				setGenerateStrategy((GenerateStrategy)newValue );
 				return;
 		}
@@ -561,19 +556,19 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 			return;
 		}
 		switch (propId){
-			case 6 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
 				recordDefinition = (FlatByteDefinition)newValue;
 				return;
-			case 7 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
 				anonymousRecord = (FlatByteDefinition)newValue;
 				return;
-			case 8 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 										 iProperty.getName(),iGetIClass());
-			case 9 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 										 iProperty.getName(),iGetIClass());
-			case 10 :
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY:
 				generateStrategy = (GenerateStrategy)newValue;
 				return;
 		}
@@ -602,19 +597,14 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 		// properties come first and fill ids 0 to 5. The dispatch switches below use the same ids,
 		// so this order and the "propId < 6" tests must change together if the parent class gains
 		// or loses a property.
-		PROPERTY_ID = 6;
-   		FlatByteGenerateDataSourceOperation.Properties.RECORD_DEFINITION = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+   		FlatByteGenerateDataSourceOperation.Properties.RECORD_DEFINITION = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION);
 
-		PROPERTY_ID = 7;
-   		FlatByteGenerateDataSourceOperation.Properties.ANONYMOUS_RECORD = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+   		FlatByteGenerateDataSourceOperation.Properties.ANONYMOUS_RECORD = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD);
 
-		PROPERTY_ID = 8;
-   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_STRATEGIES = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_STRATEGIES = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES);
 
-		PROPERTY_ID = 9;
-   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP);
 
-		PROPERTY_ID = 10;
-   		FlatByteGenerateDataSourceOperation.Properties.GENERATE_STRATEGY = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+   		FlatByteGenerateDataSourceOperation.Properties.GENERATE_STRATEGY = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY);
 	}
 }

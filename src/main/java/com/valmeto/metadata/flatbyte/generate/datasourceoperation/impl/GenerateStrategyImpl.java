@@ -20,11 +20,6 @@ import com.valmeto.metadata.flatbyte.generate.datasourceoperation.GenerateStrate
  */
 public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrategy {
 	private static final long serialVersionUID = 8858585588197278032L;
-	/**
-	 * Scratch index used only by initIProperties; it ends at 1 after initialization and is not
-	 * read elsewhere.
-	 */
-	static private int PROPERTY_ID;
 
 	/**
 	 * Starts as the empty string and setRecordSeparator and iInverseSet map null to "", so the
@@ -195,9 +190,9 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 							this.iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O:
 			return getFlatByteGenDSO();
-		case 1:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR:
 			return getRecordSeparator();
 		default:
 			throw new IllegalArgumentException(
@@ -216,9 +211,9 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 							this.iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O:
 			return getFlatByteGenDSO();
-		case 1:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR:
 			return getRecordSeparator();
 		default:
 			throw new IllegalArgumentException(
@@ -261,10 +256,10 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 							this.iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O:
 			setFlatByteGenDSO((FlatByteGenerateDataSourceOperation) newValue);
 			break;
-		case 1:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR:
 			setRecordSeparator((String) newValue);
 			break;
 		default:
@@ -284,10 +279,10 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 							this.iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O:
 			setFlatByteGenDSO((FlatByteGenerateDataSourceOperation) newValue);
 			break;
-		case 1:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR:
 			setRecordSeparator((String) newValue);
 			break;
 		default:
@@ -308,13 +303,13 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 							this.iGetIClass().getQualifiedName() });
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-		case 0:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O:
 			// The containment property is set before the container, so getFlatByteGenDSO can find
 			// the opposite property with id 0.
 			iSetContainmentProperty(FlatByteGenerateDataSourceOperation.Properties.GENERATE_STRATEGY);
 			iSetContainer((IObjectInternal) newValue);
 			break;
-		case 1:
+		case DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR:
 			this.recordSeparator = newValue == null ? "" : (String) newValue;
 			break;
 		default:
@@ -339,14 +334,12 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 	 * model: index 0 is flatByteGenDSO, index 1 is recordSeparator.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 0;
 		Properties.FLAT_BYTE_GEN_D_S_O = (IProperty) DatasourceoperationIPackage.I_INSTANCE
 				.getGenerateStrategyIClass().getAllProperties(true)
-				.get(PROPERTY_ID);
-		PROPERTY_ID = 1;
+				.get(DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O);
 		Properties.RECORD_SEPARATOR = (IProperty) DatasourceoperationIPackage.I_INSTANCE
 				.getGenerateStrategyIClass().getAllProperties(true)
-				.get(PROPERTY_ID);
+				.get(DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR);
 
 	}
 }

@@ -40,7 +40,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
         // enumerations in the datatype methods.
         switch (((ITypeInternal) iClass).getTypeId())
         {
-            case  0:
+            case  DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG:
                     return (T) createFlatbyteWriterConfig();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,iClass.getName());
@@ -100,7 +100,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
         
         switch (((ITypeInternal) iClass).getTypeId())
         {
-            case  0:
+            case  DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG:
                     return (T) createFlatbyteWriterConfigProxy(identity);
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,iClass.getName());
@@ -115,7 +115,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
     {
         switch (((ITypeInternal) iDataType).getTypeId())
         {   
-                case  1:
+                case  DsoconfigIPackageImpl.HEADER_MODE_KIND:
                     // Enum valueOf throws on an unknown or null name rather than returning null,
                     // so the null check below does not fire for those inputs.
                     Object headermodekind$ = HeaderModeKind.valueOf(initialvalue);
@@ -125,7 +125,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
                     }
                     return headermodekind$;
                     
-                case  2:
+                case  DsoconfigIPackageImpl.MERGE_TYPE:
                     Object mergetype$ = MergeType.valueOf(initialvalue);
                     if(mergetype$ == null)
                     {
@@ -133,7 +133,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
                     }
                     return mergetype$;
                     
-                case  3:
+                case  DsoconfigIPackageImpl.OUTPUT_TYPE:
                     Object outputtype$ = OutputType.valueOf(initialvalue);
                     if(outputtype$ == null)
                     {
@@ -155,11 +155,11 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
         // are read for the same type id.
         switch (((IDatatypeInternal) iDataType).getTypeId())
         {   
-                case  1:
+                case  DsoconfigIPackageImpl.HEADER_MODE_KIND:
                     return instance == null ? null : ((HeaderModeKind) instance).name();
-                case  2:
+                case  DsoconfigIPackageImpl.MERGE_TYPE:
                     return instance == null ? null : ((MergeType) instance).name();
-                case  3:
+                case  DsoconfigIPackageImpl.OUTPUT_TYPE:
                     return instance == null ? null : ((OutputType) instance).name();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_DATATYPE_type_IS_NOT_A_VALID_CLASSIFIER,iDataType.getName());

@@ -26,10 +26,6 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 
 	private static final long serialVersionUID = -684490646951643820L;
 
-	/**
-	 * Index used to look up the corresponding IProperty
-	 */
-	private static int PROPERTY_ID;
 
 	/**
 	 * Default literals
@@ -741,41 +737,41 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// Each read goes through the public getter, so proxy resolution applies to reflective
 		// access too. Boolean values are returned boxed.
 		switch (propertyId) {
-		case 0:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS:
 			return isAppendIfExists();
-		case 1:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND:
 			return getCommand();
-		case 2:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED:
 			return isDirectoryCreationAllowed();
-		case 3:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND:
 			return getFooterCommand();
-		case 4:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND:
 			return getHeaderCommand();
-		case 5:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE:
 			return getHeaderMode();
-		case 6:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND:
 			return getMergeCommand();
-		case 7:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY:
 			return getMergeDirectory();
-		case 8:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$:
 			return getMergeDirectory$();
-		case 9:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE:
 			return getMergeFile();
-		case 10:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$:
 			return getMergeFile$();
-		case 11:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE:
 			return getMergeType();
-		case 12:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY:
 			return getTargetFileDirectory();
-		case 13:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$:
 			return getTargetFileDirectory$();
-		case 14:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME:
 			return getTargetFileName();
-		case 15:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$:
 			return getTargetFileName$();
-		case 16:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE:
 			return getTargetFileType();
-		case 17:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION:
 			return getModelExtension();
 		default:
 
@@ -800,41 +796,41 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		}
 
 		switch (propertyId) {
-		case 0:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS:
 			return isAppendIfExists();
-		case 1:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND:
 			return getCommand();
-		case 2:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED:
 			return isDirectoryCreationAllowed();
-		case 3:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND:
 			return getFooterCommand();
-		case 4:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND:
 			return getHeaderCommand();
-		case 5:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE:
 			return getHeaderMode();
-		case 6:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND:
 			return getMergeCommand();
-		case 7:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY:
 			return getMergeDirectory();
-		case 8:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$:
 			return getMergeDirectory$();
-		case 9:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE:
 			return getMergeFile();
-		case 10:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$:
 			return getMergeFile$();
-		case 11:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE:
 			return getMergeType();
-		case 12:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY:
 			return getTargetFileDirectory();
-		case 13:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$:
 			return getTargetFileDirectory$();
-		case 14:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME:
 			return getTargetFileName();
-		case 15:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$:
 			return getTargetFileName$();
-		case 16:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE:
 			return getTargetFileType();
-		case 17:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION:
 			return getModelExtension();
 		default:
 
@@ -878,7 +874,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// Writes go through the public setters, so null normalisation, proxy checks, containment
 		// handling and change events all apply.
 		switch (propertyId) {
-		case 0:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS:
 			// The two boolean properties are mandatory. Null is rejected with a message here
 			// rather than failing when the value is unboxed.
 			if (newValue == null) {
@@ -888,10 +884,10 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 			} else
 				setAppendIfExists((Boolean) newValue);
 			return;
-		case 1:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND:
 			setCommand((String) newValue);
 			return;
-		case 2:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED:
 			if (newValue == null) {
 				throw new IllegalArgumentException(
 						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
@@ -899,51 +895,51 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 			} else
 				setDirectoryCreationAllowed((Boolean) newValue);
 			return;
-		case 3:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND:
 			setFooterCommand((String) newValue);
 			return;
-		case 4:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND:
 			setHeaderCommand((String) newValue);
 			return;
-		case 5:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE:
 			setHeaderMode((HeaderModeKind) newValue);
 			return;
-		case 6:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND:
 			setMergeCommand((String) newValue);
 			return;
-		case 7:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY:
 			setMergeDirectory((String) newValue);
 			return;
-		case 8:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$:
 			setMergeDirectory$((Parameter) newValue);
 			return;
-		case 9:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE:
 			setMergeFile((String) newValue);
 			return;
-		case 10:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$:
 			setMergeFile$((Parameter) newValue);
 			return;
-		case 11:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE:
 			setMergeType((MergeType) newValue);
 			return;
-		case 12:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY:
 			setTargetFileDirectory((String) newValue);
 			return;
-		case 13:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$:
 			setTargetFileDirectory$((Parameter) newValue);
 			return;
-		case 14:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME:
 			setTargetFileName((String) newValue);
 			return;
-		case 15:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$:
 			setTargetFileName$((Parameter) newValue);
 			return;
-		case 16:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE:
 			setTargetFileType((OutputType) newValue);
 			return;
 		// A wrong runtime type for newValue raises ClassCastException at the cast, before any
 		// state changes.
-		case 17:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION:
 			setModelExtension((FlatbyteExtension) newValue);
 			return;
 		default:
@@ -969,7 +965,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// Same routing as iSet(IProperty, Object); the encrypted flag is passed on only for
 		// inherited properties.
 		switch (propertyId) {
-		case 0:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS:
 			if (newValue == null) {
 				throw new IllegalArgumentException(
 						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
@@ -977,10 +973,10 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 			} else
 				setAppendIfExists((Boolean) newValue);
 			return;
-		case 1:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND:
 			setCommand((String) newValue);
 			return;
-		case 2:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED:
 			if (newValue == null) {
 				throw new IllegalArgumentException(
 						ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(),
@@ -988,49 +984,49 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 			} else
 				setDirectoryCreationAllowed((Boolean) newValue);
 			return;
-		case 3:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND:
 			setFooterCommand((String) newValue);
 			return;
-		case 4:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND:
 			setHeaderCommand((String) newValue);
 			return;
-		case 5:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE:
 			setHeaderMode((HeaderModeKind) newValue);
 			return;
-		case 6:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND:
 			setMergeCommand((String) newValue);
 			return;
-		case 7:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY:
 			setMergeDirectory((String) newValue);
 			return;
-		case 8:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$:
 			setMergeDirectory$((Parameter) newValue);
 			return;
-		case 9:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE:
 			setMergeFile((String) newValue);
 			return;
-		case 10:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$:
 			setMergeFile$((Parameter) newValue);
 			return;
-		case 11:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE:
 			setMergeType((MergeType) newValue);
 			return;
-		case 12:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY:
 			setTargetFileDirectory((String) newValue);
 			return;
-		case 13:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$:
 			setTargetFileDirectory$((Parameter) newValue);
 			return;
-		case 14:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME:
 			setTargetFileName((String) newValue);
 			return;
-		case 15:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$:
 			setTargetFileName$((Parameter) newValue);
 			return;
-		case 16:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE:
 			setTargetFileType((OutputType) newValue);
 			return;
-		case 17:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION:
 			setModelExtension((FlatbyteExtension) newValue);
 			return;
 		default:
@@ -1057,60 +1053,60 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// there is no proxy check, no substitute-map update and no change event. Null strings are
 		// stored as "", as the setters do.
 		switch (propertyId) {
-		case 0:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS:
 			appendIfExists = (Boolean) newValue;
 			return;
-		case 1:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND:
 			command = newValue == null ? "" : (String) newValue;
 			return;
-		case 2:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED:
 			directoryCreationAllowed = (Boolean) newValue;
 			return;
-		case 3:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND:
 			footerCommand = newValue == null ? "" : (String) newValue;
 			return;
-		case 4:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND:
 			headerCommand = newValue == null ? "" : (String) newValue;
 			return;
-		case 5:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE:
 			headerMode = (HeaderModeKind) newValue;
 			return;
-		case 6:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND:
 			mergeCommand = newValue == null ? "" : (String) newValue;
 			return;
-		case 7:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY:
 			mergeDirectory = newValue == null ? "" : (String) newValue;
 			return;
-		case 8:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$:
 			mergeDirectory$ = (Parameter) newValue;
 			return;
-		case 9:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE:
 			mergeFile = newValue == null ? "" : (String) newValue;
 			return;
-		case 10:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$:
 			mergeFile$ = (Parameter) newValue;
 			return;
-		case 11:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE:
 			mergeType = (MergeType) newValue;
 			return;
-		case 12:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY:
 			targetFileDirectory = newValue == null ? "" : (String) newValue;
 			return;
-		case 13:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$:
 			targetFileDirectory$ = (Parameter) newValue;
 			return;
-		case 14:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME:
 			targetFileName = newValue == null ? "" : (String) newValue;
 			return;
-		case 15:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$:
 			targetFileName$ = (Parameter) newValue;
 			return;
-		case 16:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE:
 			targetFileType = (OutputType) newValue;
 			return;
 		// Only the field is replaced; the container links of the old and new extension are left to
 		// the caller.
-		case 17:
+		case DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION:
 			modelExtension = (FlatbyteExtension) newValue;
 			return;
 		default:
@@ -1144,79 +1140,61 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// Binds each Properties constant to the IClass property at the same index of
 		// getAllProperties(true). The indices must match the case labels in iGet, iSet and
 		// iInverseSet, so reordering the model's properties means changing all of them together.
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 0;
 		// This must run after the package has built the IClass and before any setter fires an
 		// event or any reflective call uses these constants, which would otherwise be unset.
 		FlatbyteWriterConfig.Properties.APPEND_IF_EXISTS = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 1;
 		FlatbyteWriterConfig.Properties.COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 2;
 		FlatbyteWriterConfig.Properties.DIRECTORY_CREATION_ALLOWED = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 3;
 		FlatbyteWriterConfig.Properties.FOOTER_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 4;
 		FlatbyteWriterConfig.Properties.HEADER_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 5;
 		FlatbyteWriterConfig.Properties.HEADER_MODE = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 6;
 		FlatbyteWriterConfig.Properties.MERGE_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 7;
 		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 8;
 		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$ = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 9;
 		FlatbyteWriterConfig.Properties.MERGE_FILE = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 10;
 		FlatbyteWriterConfig.Properties.MERGE_FILE$ = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 11;
 		FlatbyteWriterConfig.Properties.MERGE_TYPE = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 12;
 		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 13;
 		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$ = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 14;
 		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 15;
 		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$ = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 16;
 		FlatbyteWriterConfig.Properties.TARGET_FILE_TYPE = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE);
 
-		FlatbyteWriterConfigImpl.PROPERTY_ID = 17;
 		FlatbyteWriterConfig.Properties.MODEL_EXTENSION = (IProperty) DsoconfigIPackage.I_INSTANCE
-				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(FlatbyteWriterConfigImpl.PROPERTY_ID);
+				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION);
 	}
 
 }

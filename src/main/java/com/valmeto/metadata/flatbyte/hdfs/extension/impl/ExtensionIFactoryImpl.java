@@ -35,7 +35,7 @@ public class ExtensionIFactoryImpl extends IFactoryImpl implements ExtensionIFac
         // confirmed, since ids are scoped to this package.
         switch (((ITypeInternal) iClass).getTypeId())
         {
-            case  0:
+            case  ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION:
                     return (T) createHDFSFlatbyteExtension();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,iClass.getName());
@@ -107,7 +107,7 @@ public class ExtensionIFactoryImpl extends IFactoryImpl implements ExtensionIFac
     {
         switch (((ITypeInternal) iDataType).getTypeId())
         {   
-                case  1:
+                case  ExtensionIPackageImpl.H_D_F_S_FILE_FORMAT:
                     // Enum valueOf throws for an unknown or null name instead of returning null,
                     // so the null check that follows is not reached in those cases.
                     Object hdfsfileformat$ = HDFSFileFormat.valueOf(initialvalue);
@@ -125,7 +125,7 @@ public class ExtensionIFactoryImpl extends IFactoryImpl implements ExtensionIFac
     {
         switch (((IDatatypeInternal) iDataType).getTypeId())
         {   
-                case  1:
+                case  ExtensionIPackageImpl.H_D_F_S_FILE_FORMAT:
                     // A null instance maps to null; any other object must be an HDFSFileFormat, or
                     // the cast throws ClassCastException.
                     return instance == null ? null : ((HDFSFileFormat) instance).name();

@@ -25,11 +25,6 @@ public class HDFSFlatbyteExtensionImpl
 
     private static final long serialVersionUID = -8535711314480648772L;
     
-    /**
-     * Shared static scratch index, written only by initIProperties. It is not tied to any
-     * instance.
-     */
-    private static int PROPERTY_ID = 0;
     
     
     
@@ -62,36 +57,30 @@ public class HDFSFlatbyteExtensionImpl
      * error.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 0;
         HDFSFlatbyteExtension.Properties.COMPRESSION_CODEC
             = (IProperty) ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 1;
+            .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC);
         HDFSFlatbyteExtension.Properties.COMPRESSION_FORMAT
             = (IProperty) ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 2;
+            .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT);
         HDFSFlatbyteExtension.Properties.CONNECT_INFO
             = (IProperty) ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 3;
+            .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO);
         HDFSFlatbyteExtension.Properties.CONNECTION_NAME
             = (IProperty) ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 4;
+            .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME);
         HDFSFlatbyteExtension.Properties.CONNECTION_NAME$
             = (IProperty) ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 5;
+            .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$);
         HDFSFlatbyteExtension.Properties.FILE_FORMAT
             = (IProperty) ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
+            .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT);
     }
     
     /**
@@ -283,17 +272,17 @@ public class HDFSFlatbyteExtensionImpl
         }
         
         switch (propertyId) {
-            case 0:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC:
                 return this.getCompressionCodec();
-            case 1:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT:
                 return this.getCompressionFormat();
-            case 2:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO:
                 return this.getConnectInfo();
-            case 3:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME:
                 return this.getConnectionName();
-            case 4:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$:
                 return this.getConnectionName$();
-            case 5:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT:
                 return this.getFileFormat();
             default:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {
@@ -319,17 +308,17 @@ public class HDFSFlatbyteExtensionImpl
         }
         
         switch (propertyId) {
-            case 0:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC:
                 return this.getCompressionCodec();
-            case 1:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT:
                 return this.getCompressionFormat();
-            case 2:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO:
                 return this.getConnectInfo();
-            case 3:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME:
                 return this.getConnectionName();
-            case 4:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$:
                 return this.getConnectionName$();
-            case 5:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT:
                 return this.getFileFormat();
             default:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {
@@ -386,22 +375,22 @@ public class HDFSFlatbyteExtensionImpl
         }
         
         switch (propertyId) {
-            case 0:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC:
                 this.setCompressionCodec((String) newValue);
                 break;
-            case 1:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT:
                 this.setCompressionFormat((String) newValue);
                 break;
-            case 2:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO:
                 this.setConnectInfo((com.valmeto.metadata.common.connectinfo.ConnectInfo) newValue);
                 break;
-            case 3:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME:
                 this.setConnectionName((String) newValue);
                 break;
-            case 4:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$:
                 this.setConnectionName$((com.valmeto.metadata.common.parameter.Parameter) newValue);
                 break;
-            case 5:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT:
                 this.setFileFormat((HDFSFileFormat) newValue);
                 break;
             default:
@@ -428,22 +417,22 @@ public class HDFSFlatbyteExtensionImpl
         }
         
         switch (propertyId) {
-            case 0:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC:
                 this.setCompressionCodec((String) newValue);
                 break;
-            case 1:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT:
                 this.setCompressionFormat((String) newValue);
                 break;
-            case 2:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO:
                 this.setConnectInfo((com.valmeto.metadata.common.connectinfo.ConnectInfo) newValue);
                 break;
-            case 3:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME:
                 this.setConnectionName((String) newValue);
                 break;
-            case 4:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$:
                 this.setConnectionName$((com.valmeto.metadata.common.parameter.Parameter) newValue);
                 break;
-            case 5:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT:
                 this.setFileFormat((HDFSFileFormat) newValue);
                 break;
             default:
@@ -472,22 +461,22 @@ public class HDFSFlatbyteExtensionImpl
         }
         
         switch (propertyId) {
-            case 0:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC:
                 this.compressionCodec = newValue == null ? "" : (String) newValue;
                 break;
-            case 1:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT:
                 this.compressionFormat = newValue == null ? "" : (String) newValue;
                 break;
-            case 2:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO:
                 this.connectInfo = (com.valmeto.metadata.common.connectinfo.ConnectInfo) newValue;
                 break;
-            case 3:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME:
                 this.connectionName = newValue == null ? "" : (String) newValue;
                 break;
-            case 4:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$:
                 this.connectionName$ = (com.valmeto.metadata.common.parameter.Parameter) newValue;
                 break;
-            case 5:
+            case ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT:
                 this.fileFormat = (HDFSFileFormat) newValue;
                 break;
             default:

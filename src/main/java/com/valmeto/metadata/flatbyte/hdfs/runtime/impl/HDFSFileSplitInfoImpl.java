@@ -24,10 +24,6 @@ import java.util.List;
 public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitInfo {
     
     private static final long serialVersionUID = 9102775170223360153L;
-    /**
-     * Reused as a scratch index only while initIProperties runs; it holds 2 afterwards.
-     */
-    private static int PROPERTY_ID;
     
     
     /**
@@ -164,9 +160,9 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass().getQualifiedName());
         }
         switch(((IPropertyInternal)iProperty).getPropertyId()){
-            case 0: return getNodeNames();
-            case 1: return getNumBytes();
-            case 2: return getStartByte();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES: return getNodeNames();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES: return getNumBytes();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__START_BYTE: return getStartByte();
             default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass());
         }
     }
@@ -179,9 +175,9 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass().getQualifiedName());
         }
         switch(((IPropertyInternal)iProperty).getPropertyId()){
-            case 0: return getNodeNames();
-            case 1: return getNumBytes();
-            case 2: return getStartByte();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES: return getNodeNames();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES: return getNumBytes();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__START_BYTE: return getStartByte();
             default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass());
         }
     }
@@ -197,7 +193,7 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         switch(((IPropertyInternal)iProperty).getPropertyId()){
-            case 0: return hasNodeNames();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES: return hasNodeNames();
             default: throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass());
         }
     }
@@ -212,9 +208,9 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass().getQualifiedName());
         }
         switch(((IPropertyInternal)iProperty).getPropertyId()){
-            case 0: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName() , iGetIClass());
-            case 1: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setNumBytes(((Long)newValue).longValue()); break;
-            case 2: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setStartByte(((Long)newValue).longValue()); break;
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName() , iGetIClass());
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setNumBytes(((Long)newValue).longValue()); break;
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__START_BYTE: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setStartByte(((Long)newValue).longValue()); break;
             default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass());
         }
     }
@@ -227,9 +223,9 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass().getQualifiedName());
         }
         switch(((IPropertyInternal)iProperty).getPropertyId()){
-            case 0: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName() , iGetIClass());
-            case 1: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setNumBytes(((Long)newValue).longValue()); break;
-            case 2: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setStartByte(((Long)newValue).longValue()); break;
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName() , iGetIClass());
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setNumBytes(((Long)newValue).longValue()); break;
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__START_BYTE: if(newValue == null) {throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,iProperty.getName() , iGetIClass());} this.setStartByte(((Long)newValue).longValue()); break;
             default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass());
         }
     }
@@ -244,9 +240,9 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass().getQualifiedName());
         }
         switch(((IPropertyInternal)iProperty).getPropertyId()){
-            case 0: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName() , iGetIClass());
-            case 1: numBytes = ((Long)newValue).longValue(); break;
-            case 2: startByte = ((Long)newValue).longValue(); break;
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName() , iGetIClass());
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES: numBytes = ((Long)newValue).longValue(); break;
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__START_BYTE: startByte = ((Long)newValue).longValue(); break;
             default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,iProperty.getName() , iGetIClass());
         }
     }
@@ -271,11 +267,8 @@ public class HDFSFileSplitInfoImpl extends IObjectImpl implements HDFSFileSplitI
      * it: 0 node names, 1 numBytes, 2 startByte.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 0;
-        HDFSFileSplitInfo.Properties.NODE_NAMES = RuntimeIPackage.I_INSTANCE.getHDFSFileSplitInfoIClass().getAllProperties(true).get(PROPERTY_ID); 
-        PROPERTY_ID = 1;
-        HDFSFileSplitInfo.Properties.NUM_BYTES = RuntimeIPackage.I_INSTANCE.getHDFSFileSplitInfoIClass().getAllProperties(true).get(PROPERTY_ID); 
-        PROPERTY_ID = 2;
-        HDFSFileSplitInfo.Properties.START_BYTE = RuntimeIPackage.I_INSTANCE.getHDFSFileSplitInfoIClass().getAllProperties(true).get(PROPERTY_ID); 
+        HDFSFileSplitInfo.Properties.NODE_NAMES = RuntimeIPackage.I_INSTANCE.getHDFSFileSplitInfoIClass().getAllProperties(true).get(RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES); 
+        HDFSFileSplitInfo.Properties.NUM_BYTES = RuntimeIPackage.I_INSTANCE.getHDFSFileSplitInfoIClass().getAllProperties(true).get(RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES); 
+        HDFSFileSplitInfo.Properties.START_BYTE = RuntimeIPackage.I_INSTANCE.getHDFSFileSplitInfoIClass().getAllProperties(true).get(RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO__START_BYTE); 
     }
 }

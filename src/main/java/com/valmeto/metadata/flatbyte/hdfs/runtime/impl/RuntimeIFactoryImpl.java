@@ -29,7 +29,7 @@ public class RuntimeIFactoryImpl extends IFactoryImpl implements RuntimeIFactory
             throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_DOESNOT_BELONG_TO_PACKAGE_package,iClass.getName() , getPackage().getName());
         }
         switch(((ITypeInternal)iClass).getTypeId()){
-            case 0: return (T)createHDFSFileSplitInfo();
+            case RuntimeIPackageImpl.H_D_F_S_FILE_SPLIT_INFO: return (T)createHDFSFileSplitInfo();
             default: throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,iClass.getName());
         }
     }

@@ -21,8 +21,6 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	 */
 	private static final long serialVersionUID = 3869931174759658426L;
 
-	// Index into the iClass property list, used while initializing the properties.
-	private static int PROPERTY_ID;
 	
 	/**
 	 * Defaults match an unset property. Strings start empty rather than null, so the equals call
@@ -280,17 +278,17 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		// above.
 		switch (propertyId)
 		{
-			case 1:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS:
 				return isCondenseMultipleColumnDelimiters();
-			case 2:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER:
 				return getEscapeCharacter();
-			case 3:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED:
 				return isEscapeCharacterRemoved();
-			case 4:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED:
 				return getInitialRowsSkipped();
-			case 5:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER:
 				return getLineBreakCharacter();
-			case 6:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D:
 				return isTreatMultipleColumnDelimitersAsAND();
 		}
 		// Only reached for an id above 6. That means the iClass reports a property this switch has
@@ -310,17 +308,17 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 			return super.iGet(iProperty, encrypted);
 		switch (propertyId)
 		{
-			case 1:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS:
 				return isCondenseMultipleColumnDelimiters();
-			case 2:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER:
 				return getEscapeCharacter();
-			case 3:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED:
 				return isEscapeCharacterRemoved();
-			case 4:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED:
 				return getInitialRowsSkipped();
-			case 5:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER:
 				return getLineBreakCharacter();
-			case 6:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D:
 				return isTreatMultipleColumnDelimitersAsAND();
 		}
 		throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -362,29 +360,29 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		{
 			// Boolean and int properties are mandatory. A null is rejected here before the cast,
 			// where unboxing would otherwise throw a NullPointerException.
-			case 1:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setCondenseMultipleColumnDelimiters((Boolean) newValue);
 				return;
 			// String properties accept null. The setter stores null as an empty string.
-			case 2:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER:
 				setEscapeCharacter((String) newValue);
 				return;
-			case 3:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setEscapeCharacterRemoved((Boolean) newValue);
 				return;
-			case 4:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setInitialRowsSkipped((Integer) newValue);
 				return;
-			case 5:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER:
 				setLineBreakCharacter((String) newValue);
 				return;
-			case 6:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setTreatMultipleColumnDelimitersAsAND((Boolean) newValue);
@@ -412,28 +410,28 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		}
 		switch (propertyId)
 		{
-			case 1:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setCondenseMultipleColumnDelimiters((Boolean) newValue);
 				return;
-			case 2:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER:
 				setEscapeCharacter((String) newValue);
 				return;
-			case 3:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setEscapeCharacterRemoved((Boolean) newValue);
 				return;
-			case 4:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setInitialRowsSkipped((Integer) newValue);
 				return;
-			case 5:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER:
 				setLineBreakCharacter((String) newValue);
 				return;
-			case 6:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D:
 				if ( newValue == null )
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setTreatMultipleColumnDelimitersAsAND((Boolean) newValue);
@@ -460,22 +458,22 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		// change-listener notification. The String cases store null as "", as the setters do.
 		switch (propertyId)
 		{
-			case 1:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS:
 				this.condenseMultipleColumnDelimiters = (Boolean) newValue;
 				return;
-			case 2:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER:
 				this.escapeCharacter = newValue == null ? "" : (String) newValue;
 				return;
-			case 3:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED:
 				this.escapeCharacterRemoved = (Boolean) newValue;
 				return;
-			case 4:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED:
 				this.initialRowsSkipped = (Integer) newValue;
 				return;
-			case 5:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER:
 				this.lineBreakCharacter = newValue == null ? "" : (String) newValue;
 				return;
-			case 6:
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D:
 				this.treatMultipleColumnDelimitersAsAND = (Boolean) newValue;
 				return;
 		}
@@ -507,17 +505,11 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 	{
 		// Position 0 is skipped. The first own property sits at index 1, matching the id check
 		// that sends ids below 1 to the superclass.
-		PROPERTY_ID = 1;
-		CharacterDelimitedParseStrategy.Properties.CONDENSE_MULTIPLE_COLUMN_DELIMITERS = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 2;
-		CharacterDelimitedParseStrategy.Properties.ESCAPE_CHARACTER = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 3;
-		CharacterDelimitedParseStrategy.Properties.ESCAPE_CHARACTER_REMOVED = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 4;
-		CharacterDelimitedParseStrategy.Properties.INITIAL_ROWS_SKIPPED = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 5;
-		CharacterDelimitedParseStrategy.Properties.LINE_BREAK_CHARACTER = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 6;
-		CharacterDelimitedParseStrategy.Properties.TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+		CharacterDelimitedParseStrategy.Properties.CONDENSE_MULTIPLE_COLUMN_DELIMITERS = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS);
+		CharacterDelimitedParseStrategy.Properties.ESCAPE_CHARACTER = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER);
+		CharacterDelimitedParseStrategy.Properties.ESCAPE_CHARACTER_REMOVED = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED);
+		CharacterDelimitedParseStrategy.Properties.INITIAL_ROWS_SKIPPED = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED);
+		CharacterDelimitedParseStrategy.Properties.LINE_BREAK_CHARACTER = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER);
+		CharacterDelimitedParseStrategy.Properties.TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D = (IProperty)DatasourceoperationIPackage.I_INSTANCE.getCharacterDelimitedParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D);
 	}
 }

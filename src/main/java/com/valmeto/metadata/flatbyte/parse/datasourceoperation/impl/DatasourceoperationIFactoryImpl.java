@@ -45,10 +45,10 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 		}
 		switch (((com.valmeto.imf.icore.internal.ITypeInternal)iClass).getTypeId())
 		{
-			case 0: return (T)createFixedShiftState();
-			case 2: return (T)createCharacterDelimitedParseStrategy();
-			case 3: return (T)createFixedWidthParseStrategy();
-			case 4: return (T)createFlatByteParseDataSourceOperation();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE: return (T)createFixedShiftState();
+			case DatasourceoperationIPackageImpl.CHARACTER_DELIMITED_PARSE_STRATEGY: return (T)createCharacterDelimitedParseStrategy();
+			case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY: return (T)createFixedWidthParseStrategy();
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION: return (T)createFlatByteParseDataSourceOperation();
 
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException( ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER , new Object[] {iClass.getName()});
@@ -95,7 +95,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 		}
 		switch (((com.valmeto.imf.icore.internal.ITypeInternal)iClass).getTypeId())
 		{
-			case 4: return (T)createFlatByteParseDataSourceOperationProxy(identity);
+			case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION: return (T)createFlatByteParseDataSourceOperationProxy(identity);
 
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException( ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER , new Object[] {iClass.getName()});

@@ -18,10 +18,6 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 	 */
 	private static final long serialVersionUID = -5127422288730921720L;
 
-	/**
-	 * Property index
-	 */
-	private static int PROPERTY_ID;
 
 	/**
 	 * Default constructor.
@@ -263,9 +259,9 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
-			case 0: return getColumn();
-			case 1: return getParseStrategy();
-			case 2: return isShiftStateOut();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__COLUMN: return getColumn();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY: return getParseStrategy();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__SHIFT_STATE_OUT: return isShiftStateOut();
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 	}
@@ -280,9 +276,9 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
-			case 0: return getColumn();
-			case 1: return getParseStrategy();
-			case 2: return isShiftStateOut();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__COLUMN: return getColumn();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY: return getParseStrategy();
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__SHIFT_STATE_OUT: return isShiftStateOut();
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 	}
@@ -319,9 +315,9 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
-			case 0: setColumn((com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn)newValue); break;
-			case 1: setParseStrategy((com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy)newValue); break;
-			case 2: {
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__COLUMN: setColumn((com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn)newValue); break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY: setParseStrategy((com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy)newValue); break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__SHIFT_STATE_OUT: {
 				if (newValue == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL , new Object[] {iProperty.getName(), iGetIClass()});
 				}
@@ -342,9 +338,9 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
-			case 0: setColumn((com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn)newValue); break;
-			case 1: setParseStrategy((com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy)newValue); break;
-			case 2: {
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__COLUMN: setColumn((com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn)newValue); break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY: setParseStrategy((com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy)newValue); break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__SHIFT_STATE_OUT: {
 				if (newValue == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL , new Object[] {iProperty.getName(), iGetIClass()});
 				}
@@ -364,9 +360,9 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
-			case 0:this.column= (com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn)newValue;break;
-			case 1:iSetContainmentProperty(com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES); iSetContainer((com.valmeto.imf.icore.internal.IObjectInternal)newValue) ; break;
-			case 2:this.shiftStateOut= (java.lang.Boolean)newValue;break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__COLUMN:this.column= (com.valmeto.metadata.flatbyte.datarecord.FlatByteColumn)newValue;break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY:iSetContainmentProperty(com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES); iSetContainer((com.valmeto.imf.icore.internal.IObjectInternal)newValue) ; break;
+			case DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__SHIFT_STATE_OUT:this.shiftStateOut= (java.lang.Boolean)newValue;break;
 			default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
@@ -387,12 +383,9 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 	*/
 	public static void initIProperties()
 	{
-		PROPERTY_ID = 0;
-		com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState.Properties.COLUMN = (com.valmeto.imf.icore.IProperty)com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE.getFixedShiftStateIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 1;
-		com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState.Properties.PARSE_STRATEGY = (com.valmeto.imf.icore.IProperty)com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE.getFixedShiftStateIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 2;
-		com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState.Properties.SHIFT_STATE_OUT = (com.valmeto.imf.icore.IProperty)com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE.getFixedShiftStateIClass().getAllProperties(true).get(PROPERTY_ID);
+		com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState.Properties.COLUMN = (com.valmeto.imf.icore.IProperty)com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE.getFixedShiftStateIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__COLUMN);
+		com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState.Properties.PARSE_STRATEGY = (com.valmeto.imf.icore.IProperty)com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE.getFixedShiftStateIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY);
+		com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedShiftState.Properties.SHIFT_STATE_OUT = (com.valmeto.imf.icore.IProperty)com.valmeto.metadata.flatbyte.parse.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE.getFixedShiftStateIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__SHIFT_STATE_OUT);
 	}
 
 

@@ -23,10 +23,6 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 {
 	private static final long serialVersionUID = -6698335378248608331L;
 	
-    /**
-     * Holds only the last index used by initIProperties, which ends at 6. Nothing else reads it.
-     */
-    private static int PROPERTY_ID;    
     protected int initialRowsSkipped = 0;
     protected boolean lineSequential = false;
     protected int skippedBytesPerRecord = 0;
@@ -284,12 +280,12 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   return super.iGet(i_property);
 		  }
 		  switch(propId) {
-		   case 1: return getInitialRowsSkipped();
-		   case 2: return isLineSequential();
-		   case 3: return getSkippedBytesPerRecord();
-		   case 4: return isStripTrailingBlanks();
-		   case 5: return isUserDefinedShiftState();
-		   case 6: return getFixedShiftStates();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED: return getInitialRowsSkipped();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL: return isLineSequential();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD: return getSkippedBytesPerRecord();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS: return isStripTrailingBlanks();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE: return isUserDefinedShiftState();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES: return getFixedShiftStates();
 		   default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
 		  }
@@ -308,12 +304,12 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   return super.iGet(i_property, i_encDec);
 		  }
 		  switch(propId) {
-		   case 1: return getInitialRowsSkipped();
-		   case 2: return isLineSequential();
-		   case 3: return getSkippedBytesPerRecord();
-		   case 4: return isStripTrailingBlanks();
-		   case 5: return isUserDefinedShiftState();
-		   case 6: return getFixedShiftStates();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED: return getInitialRowsSkipped();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL: return isLineSequential();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD: return getSkippedBytesPerRecord();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS: return isStripTrailingBlanks();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE: return isUserDefinedShiftState();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES: return getFixedShiftStates();
 		   default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
 		  }
@@ -340,7 +336,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   return super.iHasItems(i_property);
 		  }
 		  switch(propId) {
-		   case 6: return hasFixedShiftStates();
+		   case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES: return hasFixedShiftStates();
 		   default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
 		  }
@@ -358,7 +354,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  }
 		  else {
 		  switch(propId) {
-		      case 1: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED: { 
 					// Ids 1 to 5 hold primitives, so null is refused here before the cast would
 					// unbox it. A value of the wrong wrapper type still fails the cast with a
 					// ClassCastException.
@@ -366,29 +362,29 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 					}
 					setInitialRowsSkipped((Integer)i_value);
 			  return;}
-		      case 2: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setLineSequential((Boolean)i_value);
 			  return;}
-		      case 3: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setSkippedBytesPerRecord((Integer)i_value);
 			  return;}
-		      case 4: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setStripTrailingBlanks((Boolean)i_value);
 			  return;}
-		      case 5: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setUserDefinedShiftState((Boolean)i_value);
 			  return;}
 		      // The collection property is never assigned as a whole. Callers must edit the list
 		      // from getFixedShiftStates instead.
-		      case 6: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES: { 
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
 			  }
@@ -413,32 +409,32 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  }
 		  else {
 		  switch(propId) {
-		      case 1: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setInitialRowsSkipped((Integer)i_value);
 			  return;}
-		      case 2: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setLineSequential((Boolean)i_value);
 			  return;}
-		      case 3: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setSkippedBytesPerRecord((Integer)i_value);
 			  return;}
-		      case 4: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setStripTrailingBlanks((Boolean)i_value);
 			  return;}
-		      case 5: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE: { 
 					if (i_value == null) {throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[] {i_property.getName(), iGetIClass()});
 					}
 					setUserDefinedShiftState((Boolean)i_value);
 			  return;}
-		      case 6: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES: { 
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
 			  }
@@ -464,24 +460,24 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  }
 		  else {
 		  switch(propId) {
-		      case 1: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED: { 
 					initialRowsSkipped = (Integer)i_value;
 			  return;}
-		      case 2: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL: { 
 					lineSequential = (Boolean)i_value;
 			  return;}
-		      case 3: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD: { 
 					skippedBytesPerRecord = (Integer)i_value;
 			  return;}
-		      case 4: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS: { 
 					stripTrailingBlanks = (Boolean)i_value;
 			  return;}
-		      case 5: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE: { 
 					userDefinedShiftState = (Boolean)i_value;
 			  return;}
 		      // The collection cannot be replaced this way. Its contents change only through the
 		      // list returned by getFixedShiftStates.
-		      case 6: { 
+		      case DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES: { 
 					throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {i_property.getName(), iGetIClass()});
 
 			  }
@@ -517,26 +513,20 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
       {
 
 
-                PROPERTY_ID = 1;
             	// The position passed to get() must equal the id that iGet, iSet and iInverseSet
             	// switch on. Reordering these assignments, or the class's property list, sends
             	// generic access to the wrong field.
-            	FixedWidthParseStrategy.Properties.INITIAL_ROWS_SKIPPED =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.INITIAL_ROWS_SKIPPED =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED);
 
-                PROPERTY_ID = 2;
-            	FixedWidthParseStrategy.Properties.LINE_SEQUENTIAL =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.LINE_SEQUENTIAL =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL);
 
-                PROPERTY_ID = 3;
-            	FixedWidthParseStrategy.Properties.SKIPPED_BYTES_PER_RECORD =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.SKIPPED_BYTES_PER_RECORD =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD);
 
-                PROPERTY_ID = 4;
-            	FixedWidthParseStrategy.Properties.STRIP_TRAILING_BLANKS =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.STRIP_TRAILING_BLANKS =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS);
 
-                PROPERTY_ID = 5;
-            	FixedWidthParseStrategy.Properties.USER_DEFINED_SHIFT_STATE =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.USER_DEFINED_SHIFT_STATE =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE);
 
-                PROPERTY_ID = 6;
-            	FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+            	FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES);
 
 
       }

@@ -25,7 +25,6 @@ extends com.valmeto.metadata.common.datasourceoperation.impl.DataSourceOperation
 implements FlatByteParseDataSourceOperation {
   private static final long serialVersionUID = 6632587782707457458L;
 
-  private static int PROPERTY_ID;
 
   protected com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition recordDefinition;
   protected com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition anonymousRecord;
@@ -255,13 +254,13 @@ implements FlatByteParseDataSourceOperation {
       return super.iGet(iProperty);
     }
     switch (propertyId) {
-      case 6:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
         return this.getRecordDefinition();
-      case 7:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
         return this.getAnonymousRecord();
-      case 8:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
         return this.getColumnToInterfaceMap();
-      case 9:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY:
         return this.getParseStrategy();
       default:
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -286,13 +285,13 @@ implements FlatByteParseDataSourceOperation {
       return super.iGet(iProperty, decrypt);
     }
     switch (propertyId) {
-      case 6:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
         return this.getRecordDefinition();
-      case 7:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
         return this.getAnonymousRecord();
-      case 8:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
         return this.getColumnToInterfaceMap();
-      case 9:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY:
         return this.getParseStrategy();
       default:
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -317,7 +316,7 @@ implements FlatByteParseDataSourceOperation {
       return super.iHasItems(iProperty);
     }
     switch (propertyId) {
-      case 8:
+      case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
         return this.hasColumnToInterfaceMap();
       default:
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -338,19 +337,19 @@ implements FlatByteParseDataSourceOperation {
       super.iSet(iProperty, newValue);
     } else {
       switch (propertyId) {
-        case 6:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
           this.setRecordDefinition(( com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue);
           break;
-        case 7:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
           this.setAnonymousRecord(( com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue);
           break;
         // The collection property cannot be replaced as a whole through reflection; callers change
         // the list returned by getColumnToInterfaceMap instead.
-        case 8:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
           throw new com.valmeto.core.exception.IllegalArgumentException(
           ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
           new Object[] { iProperty.getName(), this.iGetIClass() });
-        case 9:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY:
           this.setParseStrategy((com.valmeto.metadata.flatbyte.parse.datasourceoperation.ParseStrategy)newValue);
           break;
         default:
@@ -377,17 +376,17 @@ implements FlatByteParseDataSourceOperation {
       super.iSet(iProperty, newValue, encryptValue);
     } else {
       switch (propertyId) {
-        case 6:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
           this.setRecordDefinition(( com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue);
           break;
-        case 7:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
           this.setAnonymousRecord(( com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue);
           break;
-        case 8:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
           throw new com.valmeto.core.exception.IllegalArgumentException(
             ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
             new Object[] { iProperty.getName(), this.iGetIClass() });
-        case 9:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY:
           this.setParseStrategy((com.valmeto.metadata.flatbyte.parse.datasourceoperation.ParseStrategy)newValue);
           break;
         default:
@@ -412,17 +411,17 @@ implements FlatByteParseDataSourceOperation {
       super.iInverseSet(iProperty, newValue);
     } else {
       switch (propertyId) {
-        case 6:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION:
           this.recordDefinition = (com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue;
           break;
-        case 7:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD:
           this.anonymousRecord = (com.valmeto.metadata.flatbyte.datarecord.FlatByteDefinition)newValue;
           break;
-        case 8:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP:
           throw new com.valmeto.core.exception.IllegalArgumentException(
             ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
             new Object[] { iProperty.getName(), this.iGetIClass() });
-        case 9:
+        case DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY:
           this.parseStrategy = (com.valmeto.metadata.flatbyte.parse.datasourceoperation.ParseStrategy)newValue;
           break;
         default:
@@ -454,18 +453,14 @@ implements FlatByteParseDataSourceOperation {
    * event or any reflective access compares properties, otherwise those constants are still unset.
    */
   public static void initIProperties() {
-    PROPERTY_ID = 6;
     FlatByteParseDataSourceOperation.Properties.RECORD_DEFINITION = (IProperty)DatasourceoperationIPackage
-    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 7;
+    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION);
     FlatByteParseDataSourceOperation.Properties.ANONYMOUS_RECORD = (IProperty)DatasourceoperationIPackage
-    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 8;
+    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD);
     FlatByteParseDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = (IProperty)DatasourceoperationIPackage
-    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 9;
+    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP);
     FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY = (IProperty)DatasourceoperationIPackage
-    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+    .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY);
   }
 
 }

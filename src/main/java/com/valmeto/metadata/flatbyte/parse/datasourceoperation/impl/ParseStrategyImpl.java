@@ -19,7 +19,6 @@ import com.valmeto.metadata.flatbyte.parse.datasourceoperation.ParseStrategy;
  */
 public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStrategy {
 	
-	private static int PROPERTY_ID;
 	
 	protected Long iInternalId;
 	
@@ -130,7 +129,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    }
 	
 	    switch (((IPropertyInternal)aIProperty).getPropertyId()) {
-	        case 0:
+	        case DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY:
 	            return getEntity();
 	        default: break;
 	    }
@@ -149,7 +148,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    }
 	
 	    switch (((IPropertyInternal)aIProperty).getPropertyId()) {
-	        case 0:
+	        case DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY:
 	            return getEntity();
 	        default: break;
 	    }
@@ -181,7 +180,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    }
 		
 	    switch (((IPropertyInternal)aIProperty).getPropertyId()) {
-	        case 0:
+	        case DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY:
 	            setEntity( (FlatByteParseDataSourceOperation) aNewVal);
 	            return;
 	        default: break;
@@ -199,7 +198,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    }
 	
 	    switch (((IPropertyInternal)aIProperty).getPropertyId()) {
-	        case 0:
+	        case DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY:
 	            setEntity( (FlatByteParseDataSourceOperation) aNewVal);
 	            return;
 	        default: break;
@@ -215,7 +214,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    }
 	
 	    switch (((IPropertyInternal)aIProperty).getPropertyId()) {
-	        case 0:
+	        case DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY:
 	            ((IObjectInternal) this).iSetContainmentProperty(FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY);
 	            ((IObjectInternal) this).iSetContainer( (IObjectInternal) aNewVal);
 	            return;
@@ -241,9 +240,8 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	public static void initIProperties() {
 	    // Id 0 is the index of "entity" in the list of all properties; it must match the case 0
 	    // branches above.
-	    PROPERTY_ID        = 0;
 	
-	    ParseStrategy.Properties.ENTITY  = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getParseStrategyIClass().getAllProperties(true).get(PROPERTY_ID);
+	    ParseStrategy.Properties.ENTITY  = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY);
 	}
 	    
 }

@@ -42,7 +42,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 		// Only type id 0, the single class in this package, can be instantiated. Any other id that
 		// passes the membership check falls through to the invalid-classifier error below.
 		switch (((ITypeInternal) iClass).getTypeId()) {
-			case 0: {
+			case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG: {
 				return (T) this.createFlatbyteReaderConfig();
 			}
 		}
@@ -79,7 +79,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 		// Same id mapping as create, but this builds an object bound to the given identity instead
 		// of a new one.
 		switch (((ITypeInternal) iClass).getTypeId()) {
-			case 0: {
+			case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG: {
 				return (T) this.createFlatbyteReaderConfigProxy(iIdentity);
 			}
 		}
@@ -97,7 +97,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 		// enumerations, and 0 belongs to the one class handled by create. Changing any number here
 		// must match that registration.
 		switch (((ITypeInternal) dataType).getTypeId()) {
-			case 1: {
+			case DsoconfigIPackageImpl.CONCURRENT_READ_PARTITIONING_TYPE: {
 				// If valueOf is the standard Java enum method, an unknown name throws before the
 				// null check runs. The check only matters if valueOf returns null for a miss.
 				result = ConcurrentReadPartitioningType.valueOf(initialValue);
@@ -107,7 +107,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 				}
 				return result;
 			}
-			case 2: {
+			case DsoconfigIPackageImpl.INPUT_TYPE: {
 				result = InputType.valueOf(initialValue);
 				if (result == null) {
 					throw new IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
@@ -115,7 +115,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 				}
 				return result;
 			}
-			case 3: {
+			case DsoconfigIPackageImpl.SOURCE_FILE_TYPE: {
 				result = SourceFileType.valueOf(initialValue);
 				if (result == null) {
 					throw new IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
@@ -133,15 +133,15 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 	public String datatypeToString(IDatatype dataType, Object value)
 	{
 		switch (((IDatatypeInternal) dataType).getTypeId()) {
-			case 1: {
+			case DsoconfigIPackageImpl.CONCURRENT_READ_PARTITIONING_TYPE: {
 				// A null value turns into a null string rather than an error; the enum's name() is
 				// the form that datatypeFromString reads back.
 				return value == null ? null : ((ConcurrentReadPartitioningType) value).name();
 			}
-			case 2: {
+			case DsoconfigIPackageImpl.INPUT_TYPE: {
 				return value == null ? null : ((InputType) value).name();
 			}
-			case 3: {
+			case DsoconfigIPackageImpl.SOURCE_FILE_TYPE: {
 				return value == null ? null : ((SourceFileType) value).name();
 			}
 		}

@@ -30,10 +30,6 @@ public class FlatbyteReaderConfigImpl
 
     private static final long serialVersionUID = -1090356215273281417L;
 
-    /**
-     * Used for initialization of I property fields.
-     */
-    private static int PROPERTY_ID;
 
     /**
      * The default value of the '{@link #getInputType() <em>Input Type</em>}' attribute.
@@ -787,29 +783,29 @@ public class FlatbyteReaderConfigImpl
 
         switch (propertyId)
         {
-            case 0:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__COMMAND:
                 return getCommand();
-            case 1:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__INPUT_TYPE:
                 return getInputType();
-            case 2:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH:
                 // The int is autoboxed to an Integer; isTruncateNullString below is boxed to a
                 // Boolean in the same way.
                 return getLineSequentialBufferLength();
-            case 3:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY:
                 return getSourceFileDirectory();
-            case 4:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$:
                 return getSourceFileDirectory$();
-            case 5:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME:
                 return getSourceFileName();
-            case 6:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$:
                 return getSourceFileName$();
-            case 7:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE:
                 return getSourceFileType();
-            case 8:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING:
                 return isTruncateNullString();
-            case 9:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__MODEL_EXTENSION:
                 return getModelExtension();
-            case 10:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO:
                 return getRunTimeMetaInfo();
         }
         // This point is reached only for a non-negative id above 10.
@@ -836,27 +832,27 @@ public class FlatbyteReaderConfigImpl
             return super.iGet(iProp, encrypted);
         switch (propertyId)
         {
-            case 0:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__COMMAND:
                 return getCommand();
-            case 1:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__INPUT_TYPE:
                 return getInputType();
-            case 2:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH:
                 return getLineSequentialBufferLength();
-            case 3:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY:
                 return getSourceFileDirectory();
-            case 4:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$:
                 return getSourceFileDirectory$();
-            case 5:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME:
                 return getSourceFileName();
-            case 6:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$:
                 return getSourceFileName$();
-            case 7:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE:
                 return getSourceFileType();
-            case 8:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING:
                 return isTruncateNullString();
-            case 9:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__MODEL_EXTENSION:
                 return getModelExtension();
-            case 10:
+            case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO:
                 return getRunTimeMetaInfo();
         }
         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -910,13 +906,13 @@ public class FlatbyteReaderConfigImpl
         else
             switch (propertyId)
             {
-                case 0:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__COMMAND:
                     setCommand((String) iValue);
                     return;
-                case 1:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__INPUT_TYPE:
                     setInputType((InputType) iValue);
                     return;
-                case 2:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH:
                     // The primitive int property cannot take null. The value is rejected with an
                     // explicit message instead of letting unboxing throw NullPointerException.
                     if (iValue == null)
@@ -928,22 +924,22 @@ public class FlatbyteReaderConfigImpl
                     // A value of any type other than Integer throws ClassCastException here.
                     setLineSequentialBufferLength((Integer) iValue);
                     return;
-                case 3:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY:
                     setSourceFileDirectory((String) iValue);
                     return;
-                case 4:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$:
                     setSourceFileDirectory$((Parameter) iValue);
                     return;
-                case 5:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME:
                     setSourceFileName((String) iValue);
                     return;
-                case 6:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$:
                     setSourceFileName$((Parameter) iValue);
                     return;
-                case 7:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE:
                     setSourceFileType((SourceFileType) iValue);
                     return;
-                case 8:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING:
                     // The primitive boolean property is mandatory for the same reason as case 2.
                     if (iValue == null)
                     {
@@ -953,10 +949,10 @@ public class FlatbyteReaderConfigImpl
                     }
                     setTruncateNullString((Boolean) iValue);
                     return;
-                case 9:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__MODEL_EXTENSION:
                     setModelExtension((FlatbyteExtension) iValue);
                     return;
-                case 10:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO:
                     // No cast is applied; setRunTimeMetaInfo performs its own modeled-object
                     // check.
                     setRunTimeMetaInfo(iValue);
@@ -987,13 +983,13 @@ public class FlatbyteReaderConfigImpl
         else
             switch (propertyId)
             {
-                case 0:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__COMMAND:
                     setCommand((String) iValue);
                     return;
-                case 1:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__INPUT_TYPE:
                     setInputType((InputType) iValue);
                     return;
-                case 2:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH:
                     if (iValue == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -1002,22 +998,22 @@ public class FlatbyteReaderConfigImpl
                     }
                     setLineSequentialBufferLength((Integer) iValue);
                     return;
-                case 3:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY:
                     setSourceFileDirectory((String) iValue);
                     return;
-                case 4:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$:
                     setSourceFileDirectory$((Parameter) iValue);
                     return;
-                case 5:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME:
                     setSourceFileName((String) iValue);
                     return;
-                case 6:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$:
                     setSourceFileName$((Parameter) iValue);
                     return;
-                case 7:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE:
                     setSourceFileType((SourceFileType) iValue);
                     return;
-                case 8:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING:
                     if (iValue == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -1026,10 +1022,10 @@ public class FlatbyteReaderConfigImpl
                     }
                     setTruncateNullString((Boolean) iValue);
                     return;
-                case 9:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__MODEL_EXTENSION:
                     setModelExtension((FlatbyteExtension) iValue);
                     return;
-                case 10:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO:
                     setRunTimeMetaInfo(iValue);
                     return;
                 default:
@@ -1060,41 +1056,41 @@ public class FlatbyteReaderConfigImpl
         else
             switch (propertyId)
             {
-                case 0:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__COMMAND:
                     // A null value is stored as "", as in setCommand. The same applies to both
                     // directory and name strings.
                     command = iValue == null ? "" : (String) iValue;
                     return;
-                case 1:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__INPUT_TYPE:
                     inputType = (InputType) iValue;
                     return;
-                case 2:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH:
                     // Passing null unboxes and throws NullPointerException; case 8 behaves the
                     // same way.
                     lineSequentialBufferLength = (Integer) iValue;
                     return;
-                case 3:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY:
                     sourceFileDirectory = iValue == null ? "" : (String) iValue;
                     return;
-                case 4:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$:
                     sourceFileDirectory$ = (Parameter) iValue;
                     return;
-                case 5:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME:
                     sourceFileName = iValue == null ? "" : (String) iValue;
                     return;
-                case 6:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$:
                     sourceFileName$ = (Parameter) iValue;
                     return;
-                case 7:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE:
                     sourceFileType = (SourceFileType) iValue;
                     return;
-                case 8:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING:
                     truncateNullString = (Boolean) iValue;
                     return;
-                case 9:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__MODEL_EXTENSION:
                     modelExtension = (FlatbyteExtension) iValue;
                     return;
-                case 10:
+                case DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO:
                     runTimeMetaInfo = iValue;
                     return;
                 default:
@@ -1129,49 +1125,38 @@ public class FlatbyteReaderConfigImpl
      */
     public static void initIProperties()
     {
-        PROPERTY_ID = 0;
         FlatbyteReaderConfig.Properties.COMMAND = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__COMMAND);
 
-        PROPERTY_ID = 1;
         FlatbyteReaderConfig.Properties.INPUT_TYPE = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__INPUT_TYPE);
 
-        PROPERTY_ID = 2;
         FlatbyteReaderConfig.Properties.LINE_SEQUENTIAL_BUFFER_LENGTH = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH);
 
-        PROPERTY_ID = 3;
         FlatbyteReaderConfig.Properties.SOURCE_FILE_DIRECTORY = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY);
 
-        PROPERTY_ID = 4;
         FlatbyteReaderConfig.Properties.SOURCE_FILE_DIRECTORY$ = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$);
 
-        PROPERTY_ID = 5;
         FlatbyteReaderConfig.Properties.SOURCE_FILE_NAME = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME);
 
-        PROPERTY_ID = 6;
         FlatbyteReaderConfig.Properties.SOURCE_FILE_NAME$ = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$);
 
-        PROPERTY_ID = 7;
         FlatbyteReaderConfig.Properties.SOURCE_FILE_TYPE = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE);
 
-        PROPERTY_ID = 8;
         FlatbyteReaderConfig.Properties.TRUNCATE_NULL_STRING = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING);
 
-        PROPERTY_ID = 9;
         FlatbyteReaderConfig.Properties.MODEL_EXTENSION = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__MODEL_EXTENSION);
 
-        PROPERTY_ID = 10;
         FlatbyteReaderConfig.Properties.RUN_TIME_META_INFO = DsoconfigIPackage.I_INSTANCE
-                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getFlatbyteReaderConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO);
 
     }
 }
