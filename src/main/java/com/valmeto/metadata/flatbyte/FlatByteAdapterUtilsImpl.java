@@ -68,7 +68,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
             if (parseDSO.getParseStrategy() != null) {
                 if (parseDSO.getParseStrategy() instanceof FixedWidthParseStrategy) {
                     FlatByteFixedWidthParseDSOBuilderImpl bldr = new FlatByteFixedWidthParseDSOBuilderImpl();
-                    bldr.initDSO(((FlatByteParseDataSourceOperation) flatByteDSO));
+                    bldr.initDSO(parseDSO);
                     return bldr;
                 } else {
                     throw new IllegalArgumentException("DSO does not have a FixedWidthParseStrategy.");
@@ -80,7 +80,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
             FixedWidthParseStrategy strategy = DatasourceoperationIFactory.I_INSTANCE.createFixedWidthParseStrategy();
             parseDSO.setParseStrategy(strategy);
             FlatByteFixedWidthParseDSOBuilderImpl bldr = new FlatByteFixedWidthParseDSOBuilderImpl();
-            bldr.initDSO(((FlatByteParseDataSourceOperation) flatByteDSO));
+            bldr.initDSO(parseDSO);
 
             return bldr;
         }
@@ -104,7 +104,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
             if (parseDSO.getParseStrategy() != null) {
                 if (parseDSO.getParseStrategy() instanceof CharacterDelimitedParseStrategy) {
                     FlatByteCharDelimParseDSOBuilderImpl bldr = new FlatByteCharDelimParseDSOBuilderImpl();
-                    bldr.initDSO(((FlatByteParseDataSourceOperation) flatByteDSO));
+                    bldr.initDSO(parseDSO);
                     return bldr;
                 } else {
                     throw new IllegalArgumentException("DSO does not have a CharacterDelimitedParseStrategy.");
@@ -115,7 +115,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
             CharacterDelimitedParseStrategy strategy = DatasourceoperationIFactory.I_INSTANCE.createCharacterDelimitedParseStrategy();
             parseDSO.setParseStrategy(strategy);
             FlatByteCharDelimParseDSOBuilderImpl bldr = new FlatByteCharDelimParseDSOBuilderImpl();
-            bldr.initDSO(((FlatByteParseDataSourceOperation) flatByteDSO));
+            bldr.initDSO(parseDSO);
 
             return bldr;
         }
@@ -185,7 +185,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
         // A definition without columns gives an empty table instead of an error.
         if (flatByteDefinition.hasColumns()) {
             for (FlatByteColumn fieldInfo : flatByteDefinition.getColumns()) {
-                DataType flatByteType = (DataType) fieldInfo.getType();
+                DataType flatByteType = fieldInfo.getType();
                 // Types are mapped in two steps, flat file to ODBC and then ODBC to the target
                 // system, so ODBC acts as the common middle type system. A type with no match at
                 // either step throws and ends the whole table build.

@@ -115,7 +115,7 @@ public class FlatByteGenerateDSOBuilderImpl implements
 		//Create and add a Structural Feature to the Capability.
 		StructuralFeature feature = TypelibraryIFactory.I_INSTANCE.createStructuralFeature();
 		feature.setName(column.getName());
-		feature.setType(getBestPlatformTypeForFlatByteType((DataType) column.getType()));
+		feature.setType(getBestPlatformTypeForFlatByteType(column.getType()));
 		feature.setPrecision(column.getPrecision());
 		feature.setScale(column.getScale());
 		feature.setDefaultValue(null);

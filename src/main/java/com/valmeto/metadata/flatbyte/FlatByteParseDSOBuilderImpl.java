@@ -123,7 +123,7 @@ public class FlatByteParseDSOBuilderImpl implements FlatByteParseDSOBuilder {
 		StructuralFeature feature = com.valmeto.metadata.common.typesystem.typelibrary.TypelibraryIFactory.I_INSTANCE
 				.createStructuralFeature();
 		feature.setName(column.getName());
-		feature.setType(getBestPlatformTypeForFlatByteType((DataType) column.getType()));
+		feature.setType(getBestPlatformTypeForFlatByteType(column.getType()));
 		feature.setPrecision(column.getPrecision());
 		feature.setScale(column.getScale());
 		feature.setDefaultValue(null);

@@ -318,10 +318,10 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		//prop id : 1
 		// The index into getAllProperties(true) must match the id used in the iGet and iSet
 		// switches. Position 1 is the column delimiter property.
-		CharacterDelimitedRecordStrategy.Properties.COLUMN_DELIMITER_CHARACTERS = (IProperty) DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS);
+		CharacterDelimitedRecordStrategy.Properties.COLUMN_DELIMITER_CHARACTERS = DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS);
 		//prop id : 2
 		// Position 2 is the quotation marks property and lines up with case 2 above.
-		CharacterDelimitedRecordStrategy.Properties.QUOTATION_MARKS = (IProperty) DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS);
+		CharacterDelimitedRecordStrategy.Properties.QUOTATION_MARKS = DatarecordIPackage.I_INSTANCE.getCharacterDelimitedRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS);
 		
 	}
 	

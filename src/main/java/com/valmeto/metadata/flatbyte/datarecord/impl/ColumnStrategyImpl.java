@@ -51,7 +51,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 			throw new UnsupportedOperationException(ImfMsg.getText(ImfMsg.AN_OBJECT_CANNOT_BE_AGGREGATED_AND_CONTAINED));
 		}
 		
-		FlatByteColumn oldVal = (FlatByteColumn) getFlatByteColumn() ;
+		FlatByteColumn oldVal = getFlatByteColumn() ;
 		FlatByteColumn newVal = newFlatByteColumn;
 		
 		if(newFlatByteColumn != null) {
@@ -83,7 +83,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 	 			return;
 	 		}
 			// detach from the container and clear the containment property
-			super.iSetContainer((IObjectInternal) null, (IProperty) null);
+			super.iSetContainer(null, null);
 			IProperty iProperty = iGetIClass().getProperty("flatByteColumn");
 			
 			if (IMFRuntime.getInstance().isListenerActive()){
@@ -296,7 +296,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 	public static void initIProperties() {
 		// Index 0 of getAllProperties(true) must be the flat byte column property, which matches
 		// case 0 in the switches.
-		ColumnStrategy.Properties.FLAT_BYTE_COLUMN = (IProperty) DatarecordIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN);
+		ColumnStrategy.Properties.FLAT_BYTE_COLUMN = DatarecordIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN);
 		
 	}
 

@@ -10,8 +10,6 @@ import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -282,9 +280,9 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
    * The package dependencies
    * @generated
    */
-    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
 
-    private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+    private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
 
     private static TypesIPackageImpl theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
 
@@ -513,44 +511,44 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
     private void initClasses() {
         // columnStrategy
         initIClass(columnStrategyIClass, "ColumnStrategy", true, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__FLAT_BYTE_COLUMN), getFlatByteColumnIClass(), "flatByteColumn", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__COLUMN_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__FLAT_BYTE_COLUMN), getFlatByteColumnIClass(), "flatByteColumn", DEFAULT_PROPERTY_VALUE, 1, 1, flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__COLUMN_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // recordStrategy
         initIClass(recordStrategyIClass, "RecordStrategy", true, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) recordStrategyIClass.getAllProperties(true).get(RECORD_STRATEGY__FLAT_BYTE_RECORD), getFlatByteDefinitionIClass(), "flatByteRecord", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__RECORD_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(recordStrategyIClass.getAllProperties(true).get(RECORD_STRATEGY__FLAT_BYTE_RECORD), getFlatByteDefinitionIClass(), "flatByteRecord", DEFAULT_PROPERTY_VALUE, 1, 1, flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__RECORD_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // characterDelimitedRecordStrategy
         initIClass(characterDelimitedRecordStrategyIClass, "CharacterDelimitedRecordStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS), ICoreDatatypes.I_STRING, "columnDelimiterCharacters", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS), ICoreDatatypes.I_STRING, "quotationMarks", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS), ICoreDatatypes.I_STRING, "columnDelimiterCharacters", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS), ICoreDatatypes.I_STRING, "quotationMarks", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // fixedWidthColumnStrategy
         initIClass(fixedWidthColumnStrategyIClass, "FixedWidthColumnStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) fixedWidthColumnStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS), ICoreDatatypes.I_INTEGER, "bytesToProcess", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) fixedWidthColumnStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN), ICoreDatatypes.I_BOOLEAN, "fieldWidthOverridden", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " This property will be used by UI to paint values in either field width tab or padding tab. The value true for this specifies that the user has overridden field width if bytesToProcess is different from precision and the value false specifies that the user has ovverridden padding in adjust width\n \n \n", false, false, false, false, false, false, null);
+        initIProperty(fixedWidthColumnStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS), ICoreDatatypes.I_INTEGER, "bytesToProcess", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(fixedWidthColumnStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN), ICoreDatatypes.I_BOOLEAN, "fieldWidthOverridden", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " This property will be used by UI to paint values in either field width tab or padding tab. The value true for this specifies that the user has overridden field width if bytesToProcess is different from precision and the value false specifies that the user has ovverridden padding in adjust width\n \n \n", false, false, false, false, false, false, null);
         // fixedWidthRecordStrategy
         initIClass(fixedWidthRecordStrategyIClass, "FixedWidthRecordStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS), ICoreDatatypes.I_BOOLEAN, "nullRepeats", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " True if every column that stores a null value pads its full width with repeated null values, false a single null is expected, followed by parsable text that is ignored but must be correctly alligned.\n \n Being correctly alligned to the column width means that no character stands is partially in the next column with a multi-byte character set.  Single-byte character sets are always correctly alligned.\n \n When a shift-state-dependent character set is used and this value is set false, shift-state toggles in the post-null text do toggle the shift state.\n \n \n", false, false, false, false, false, false, null);
-        initIProperty((IProperty) fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE), ICoreDatatypes.I_INTEGER, "nullValue", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " An integer representation of the character used by a file to represent the null value.\n \n The value represents either a unicode character ID or a binary byte value, based on the value of nullValueInUnicode.\n \n \n", false, false, false, false, false, false, null);
-        initIProperty((IProperty) fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE), ICoreDatatypes.I_BOOLEAN, "nullValueInUnicode", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " True if nullValue is a unicode character value (valid values are bound by the Unicode character set), and false if nullValue stores a binary byte value (valid values are 0 through 255).\n \n \n", false, false, false, false, false, false, null);
+        initIProperty(fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS), ICoreDatatypes.I_BOOLEAN, "nullRepeats", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " True if every column that stores a null value pads its full width with repeated null values, false a single null is expected, followed by parsable text that is ignored but must be correctly alligned.\n \n Being correctly alligned to the column width means that no character stands is partially in the next column with a multi-byte character set.  Single-byte character sets are always correctly alligned.\n \n When a shift-state-dependent character set is used and this value is set false, shift-state toggles in the post-null text do toggle the shift state.\n \n \n", false, false, false, false, false, false, null);
+        initIProperty(fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE), ICoreDatatypes.I_INTEGER, "nullValue", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " An integer representation of the character used by a file to represent the null value.\n \n The value represents either a unicode character ID or a binary byte value, based on the value of nullValueInUnicode.\n \n \n", false, false, false, false, false, false, null);
+        initIProperty(fixedWidthRecordStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE), ICoreDatatypes.I_BOOLEAN, "nullValueInUnicode", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " True if nullValue is a unicode character value (valid values are bound by the Unicode character set), and false if nullValue stores a binary byte value (valid values are 0 through 255).\n \n \n", false, false, false, false, false, false, null);
         // flatByteDefinition
         initIClass(flatByteDefinitionIClass, "FlatByteDefinition", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT), theComValmetoMetadataCommonCodepageIPackage.getCodePageIClass(), "codePageObject", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), ICoreDatatypes.I_STRING, "defaultDateFormat", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), ICoreDatatypes.I_STRING, "defaultDecimalSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), ICoreDatatypes.I_STRING, "defaultThousandsSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__COLUMNS), getFlatByteColumnIClass(), "columns", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD), true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__RECORD_STRATEGY), getRecordStrategyIClass(), "recordStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty) recordStrategyIClass.getAllProperties(true).get(RECORD_STRATEGY__FLAT_BYTE_RECORD), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT), theComValmetoMetadataCommonCodepageIPackage.getCodePageIClass(), "codePageObject", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), ICoreDatatypes.I_STRING, "defaultDateFormat", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), ICoreDatatypes.I_STRING, "defaultDecimalSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), ICoreDatatypes.I_STRING, "defaultThousandsSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__COLUMNS), getFlatByteColumnIClass(), "columns", DEFAULT_PROPERTY_VALUE, 0, -1, flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD), true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__RECORD_STRATEGY), getRecordStrategyIClass(), "recordStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, recordStrategyIClass.getAllProperties(true).get(RECORD_STRATEGY__FLAT_BYTE_RECORD), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // flatByteColumn
         initIClass(flatByteColumnIClass, "FlatByteColumn", false, IS_SECOND_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR), ICoreDatatypes.I_STRING, "decimalSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD), getFlatByteDefinitionIClass(), "flatByteRecord", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__COLUMNS), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FORMAT_STRING), ICoreDatatypes.I_STRING, "formatString", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__PRECISION), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__SCALE), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN), ICoreDatatypes.I_BOOLEAN, "separatorOverridden", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR), ICoreDatatypes.I_STRING, "thousandSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false,
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR), ICoreDatatypes.I_STRING, "decimalSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD), getFlatByteDefinitionIClass(), "flatByteRecord", DEFAULT_PROPERTY_VALUE, 1, 1, flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__COLUMNS), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FORMAT_STRING), ICoreDatatypes.I_STRING, "formatString", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__PRECISION), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__SCALE), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN), ICoreDatatypes.I_BOOLEAN, "separatorOverridden", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR), ICoreDatatypes.I_STRING, "thousandSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false,
                 false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__COLUMN_STRATEGY), getColumnStrategyIClass(), "columnStrategy", DEFAULT_PROPERTY_VALUE, 0, 1, (IProperty) columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__FLAT_BYTE_COLUMN), true, IS_NO, IS_INTERNAL,
+        initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__COLUMN_STRATEGY), getColumnStrategyIClass(), "columnStrategy", DEFAULT_PROPERTY_VALUE, 0, 1, columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__FLAT_BYTE_COLUMN), true, IS_NO, IS_INTERNAL,
                 false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     }
 
@@ -579,12 +577,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         characterdelimitedrecordstrategy_columndelimitercharactersLength.setMax(255);
         characterdelimitedrecordstrategy_columndelimitercharactersLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS), characterdelimitedrecordstrategy_columndelimitercharactersLength);
+        characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS), characterdelimitedrecordstrategy_columndelimitercharactersLength);
         PersistenceImpl characterdelimitedrecordstrategy_columndelimitercharactersPersistence = new PersistenceImpl();
         characterdelimitedrecordstrategy_columndelimitercharactersPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         characterdelimitedrecordstrategy_columndelimitercharactersPersistence.setSize(255);
         addAnnotationToElement(
-        (IModelElement) characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS), characterdelimitedrecordstrategy_columndelimitercharactersPersistence);
+        characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__COLUMN_DELIMITER_CHARACTERS), characterdelimitedrecordstrategy_columndelimitercharactersPersistence);
         // characterDelimitedRecordStrategy.quotationMarks
         LengthImpl characterdelimitedrecordstrategy_quotationmarksLength = new LengthImpl();
         characterdelimitedrecordstrategy_quotationmarksLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -592,12 +590,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         characterdelimitedrecordstrategy_quotationmarksLength.setMax(1);
         characterdelimitedrecordstrategy_quotationmarksLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS), characterdelimitedrecordstrategy_quotationmarksLength);
+        characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS), characterdelimitedrecordstrategy_quotationmarksLength);
         PersistenceImpl characterdelimitedrecordstrategy_quotationmarksPersistence = new PersistenceImpl();
         characterdelimitedrecordstrategy_quotationmarksPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         characterdelimitedrecordstrategy_quotationmarksPersistence.setSize(1);
         addAnnotationToElement(
-        (IModelElement) characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS), characterdelimitedrecordstrategy_quotationmarksPersistence);
+        characterDelimitedRecordStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_RECORD_STRATEGY__QUOTATION_MARKS), characterdelimitedrecordstrategy_quotationmarksPersistence);
         // flatByteDefinition.defaultDateFormat
         LengthImpl flatbytedefinition_defaultdateformatLength = new LengthImpl();
         flatbytedefinition_defaultdateformatLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -605,12 +603,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytedefinition_defaultdateformatLength.setMax(4000);
         flatbytedefinition_defaultdateformatLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), flatbytedefinition_defaultdateformatLength);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), flatbytedefinition_defaultdateformatLength);
         PersistenceImpl flatbytedefinition_defaultdateformatPersistence = new PersistenceImpl();
         flatbytedefinition_defaultdateformatPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytedefinition_defaultdateformatPersistence.setSize(128);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), flatbytedefinition_defaultdateformatPersistence);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT), flatbytedefinition_defaultdateformatPersistence);
         // flatByteDefinition.defaultDecimalSeparator
         LengthImpl flatbytedefinition_defaultdecimalseparatorLength = new LengthImpl();
         flatbytedefinition_defaultdecimalseparatorLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -618,12 +616,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytedefinition_defaultdecimalseparatorLength.setMax(1);
         flatbytedefinition_defaultdecimalseparatorLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), flatbytedefinition_defaultdecimalseparatorLength);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), flatbytedefinition_defaultdecimalseparatorLength);
         PersistenceImpl flatbytedefinition_defaultdecimalseparatorPersistence = new PersistenceImpl();
         flatbytedefinition_defaultdecimalseparatorPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytedefinition_defaultdecimalseparatorPersistence.setSize(1);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), flatbytedefinition_defaultdecimalseparatorPersistence);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR), flatbytedefinition_defaultdecimalseparatorPersistence);
         // flatByteDefinition.defaultThousandsSeparator
         LengthImpl flatbytedefinition_defaultthousandsseparatorLength = new LengthImpl();
         flatbytedefinition_defaultthousandsseparatorLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -631,12 +629,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytedefinition_defaultthousandsseparatorLength.setMax(1);
         flatbytedefinition_defaultthousandsseparatorLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), flatbytedefinition_defaultthousandsseparatorLength);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), flatbytedefinition_defaultthousandsseparatorLength);
         PersistenceImpl flatbytedefinition_defaultthousandsseparatorPersistence = new PersistenceImpl();
         flatbytedefinition_defaultthousandsseparatorPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytedefinition_defaultthousandsseparatorPersistence.setSize(1);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), flatbytedefinition_defaultthousandsseparatorPersistence);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR), flatbytedefinition_defaultthousandsseparatorPersistence);
         // flatByteDefinition.name
         LengthImpl flatbytedefinition_nameLength = new LengthImpl();
         flatbytedefinition_nameLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -644,12 +642,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytedefinition_nameLength.setMax(4000);
         flatbytedefinition_nameLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__NAME_), flatbytedefinition_nameLength);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__NAME_), flatbytedefinition_nameLength);
         PersistenceImpl flatbytedefinition_namePersistence = new PersistenceImpl();
         flatbytedefinition_namePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytedefinition_namePersistence.setSize(128);
         addAnnotationToElement(
-        (IModelElement) flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__NAME_), flatbytedefinition_namePersistence);
+        flatByteDefinitionIClass.getAllProperties(true).get(FLAT_BYTE_DEFINITION__NAME_), flatbytedefinition_namePersistence);
         // flatByteColumn.decimalSeparator
         LengthImpl flatbytecolumn_decimalseparatorLength = new LengthImpl();
         flatbytecolumn_decimalseparatorLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -657,12 +655,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytecolumn_decimalseparatorLength.setMax(1);
         flatbytecolumn_decimalseparatorLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR), flatbytecolumn_decimalseparatorLength);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR), flatbytecolumn_decimalseparatorLength);
         PersistenceImpl flatbytecolumn_decimalseparatorPersistence = new PersistenceImpl();
         flatbytecolumn_decimalseparatorPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytecolumn_decimalseparatorPersistence.setSize(1);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR), flatbytecolumn_decimalseparatorPersistence);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR), flatbytecolumn_decimalseparatorPersistence);
         // flatByteColumn.formatString
         LengthImpl flatbytecolumn_formatstringLength = new LengthImpl();
         flatbytecolumn_formatstringLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -670,40 +668,40 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytecolumn_formatstringLength.setMax(4000);
         flatbytecolumn_formatstringLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FORMAT_STRING), flatbytecolumn_formatstringLength);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FORMAT_STRING), flatbytecolumn_formatstringLength);
         PersistenceImpl flatbytecolumn_formatstringPersistence = new PersistenceImpl();
         flatbytecolumn_formatstringPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytecolumn_formatstringPersistence.setSize(128);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FORMAT_STRING), flatbytecolumn_formatstringPersistence);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__FORMAT_STRING), flatbytecolumn_formatstringPersistence);
         // flatByteColumn.name
         PatternImpl flatbytecolumn_namePattern = new PatternImpl();
         flatbytecolumn_namePattern.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPatternIClass());
         flatbytecolumn_namePattern.setRegex("[[^0-9\\p{Punct}\\p{Cntrl}\\s][#@_\\x24\\x2F]][[^\\p{Punct}\\p{Cntrl}\\s][#@_\\x24\\x2F]]*");
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_namePattern);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_namePattern);
         InvalidCharactersImpl flatbytecolumn_nameInvalidcharacters = new InvalidCharactersImpl();
         flatbytecolumn_nameInvalidcharacters.iSetIClass(AnnotationIPackage.I_INSTANCE.getInvalidCharactersIClass());
         flatbytecolumn_nameInvalidcharacters.setCharacters("[\\p{Cntrl}\\s\\x21\\x22\\x25\\x26\\x27\\x28\\x29\\x2A\\x2B\\x2C\\x2D\\x2E\\x3A\\x3B\\x3C\\x3D\\x3E\\x3F\\x5B\\x5C\\x5D\\x5E\\x60\\x7B\\x7C\\x7D\\x7E]");
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_nameInvalidcharacters);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_nameInvalidcharacters);
         ReservedKeywordsImpl flatbytecolumn_nameReservedkeywords = new ReservedKeywordsImpl();
         flatbytecolumn_nameReservedkeywords.iSetIClass(AnnotationIPackage.I_INSTANCE.getReservedKeywordsIClass());
         flatbytecolumn_nameReservedkeywords.setKeywords("AND|OR|NOT|PROC_RESULT|SPOUTPUT|NULL|TRUE|FALSE|DD_INSERT|DD_UPDATE|DD_DELETE|DD_REJECT|SYSDATE|SESSSTARTTIME");
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_nameReservedkeywords);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_nameReservedkeywords);
         LengthImpl flatbytecolumn_nameLength = new LengthImpl();
         flatbytecolumn_nameLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
         flatbytecolumn_nameLength.setLengthType(LengthType.OTHER);
         flatbytecolumn_nameLength.setMax(255);
         flatbytecolumn_nameLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_nameLength);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_nameLength);
         PersistenceImpl flatbytecolumn_namePersistence = new PersistenceImpl();
         flatbytecolumn_namePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytecolumn_namePersistence.setSize(255);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_namePersistence);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__NAME_), flatbytecolumn_namePersistence);
         // flatByteColumn.thousandSeparator
         LengthImpl flatbytecolumn_thousandseparatorLength = new LengthImpl();
         flatbytecolumn_thousandseparatorLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -711,12 +709,12 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
         flatbytecolumn_thousandseparatorLength.setMax(1);
         flatbytecolumn_thousandseparatorLength.setMin(0);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR), flatbytecolumn_thousandseparatorLength);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR), flatbytecolumn_thousandseparatorLength);
         PersistenceImpl flatbytecolumn_thousandseparatorPersistence = new PersistenceImpl();
         flatbytecolumn_thousandseparatorPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytecolumn_thousandseparatorPersistence.setSize(1);
         addAnnotationToElement(
-        (IModelElement) flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR), flatbytecolumn_thousandseparatorPersistence);
+        flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR), flatbytecolumn_thousandseparatorPersistence);
     }
 
 }

@@ -347,7 +347,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
     sb.append("com.valmeto.metadata.flatbyte.datarecord.FixedWidthColumnStrategy").append('[');
     // Uses the identity hash rather than field values. Printing therefore never triggers proxy
     // resolution.
-    sb.append(((Object) this).hashCode());
+    sb.append(hashCode());
     sb.append(']');
 
     return sb.toString();
@@ -363,10 +363,10 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
   static public void initIProperties() {
 
     FixedWidthColumnStrategy.Properties.BYTES_TO_PROCESS =
-      (IProperty) DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS);
+      DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__BYTES_TO_PROCESS);
 
     FixedWidthColumnStrategy.Properties.FIELD_WIDTH_OVERRIDDEN =
-      (IProperty) DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN);
+      DatarecordIPackage.I_INSTANCE.getFixedWidthColumnStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_COLUMN_STRATEGY__FIELD_WIDTH_OVERRIDDEN);
 
   }
   private static final long serialVersionUID = 4620960211796721141L;

@@ -349,7 +349,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         // The output holds only the type name and the identity hash code, not the property values,
         // so two objects with equal settings print differently.
         sb.append("com.valmeto.metadata.flatbyte.datarecord.FixedWidthRecordStrategy").append('[');
-        sb.append(((Object) this).hashCode());
+        sb.append(hashCode());
         sb.append(']');
         return sb.toString();
     }
@@ -362,9 +362,9 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         // The index passed to get is the same number the iGet and iSet switches use as the
         // property id, so the order of getAllProperties(true) must keep these three properties at
         // positions 1, 2 and 3.
-        FixedWidthRecordStrategy.Properties.NULL_REPEATS = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS);
-        FixedWidthRecordStrategy.Properties.NULL_VALUE = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE);
-        FixedWidthRecordStrategy.Properties.NULL_VALUE_IN_UNICODE = (IProperty)DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE);
+        FixedWidthRecordStrategy.Properties.NULL_REPEATS = DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_REPEATS);
+        FixedWidthRecordStrategy.Properties.NULL_VALUE = DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE);
+        FixedWidthRecordStrategy.Properties.NULL_VALUE_IN_UNICODE = DatarecordIPackage.I_INSTANCE.getFixedWidthRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.FIXED_WIDTH_RECORD_STRATEGY__NULL_VALUE_IN_UNICODE);
     }
 
 }

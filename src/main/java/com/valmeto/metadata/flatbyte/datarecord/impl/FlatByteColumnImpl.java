@@ -352,7 +352,7 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
                 if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
                     ((Collection<?>) currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
                 } else {
-                    ((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);
+                    currentContainer.iInverseSet(currentContainmentProperty, null);
                 }
             }
             iObjInternal.iSetContainer(this);
@@ -651,23 +651,23 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
      * decimalSeparator and so on through 12, matching the switch ids above.
      */
     public static void initIProperties() {
-        FlatByteColumn.Properties.DECIMAL_SEPARATOR = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
+        FlatByteColumn.Properties.DECIMAL_SEPARATOR = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
                 .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__DECIMAL_SEPARATOR);
-        FlatByteColumn.Properties.FLAT_BYTE_RECORD = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
+        FlatByteColumn.Properties.FLAT_BYTE_RECORD = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
                 .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD);
-        FlatByteColumn.Properties.FORMAT_STRING = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
+        FlatByteColumn.Properties.FORMAT_STRING = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
                 .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FORMAT_STRING);
-        FlatByteColumn.Properties.NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
+        FlatByteColumn.Properties.NAME = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
                 .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__NAME_);
-        FlatByteColumn.Properties.PRECISION = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
+        FlatByteColumn.Properties.PRECISION = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
                 .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__PRECISION);
-        FlatByteColumn.Properties.SCALE = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
+        FlatByteColumn.Properties.SCALE = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass().getAllProperties(true)
                 .get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SCALE);
-        FlatByteColumn.Properties.SEPARATOR_OVERRIDDEN = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
+        FlatByteColumn.Properties.SEPARATOR_OVERRIDDEN = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
                 .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__SEPARATOR_OVERRIDDEN);
-        FlatByteColumn.Properties.THOUSAND_SEPARATOR = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
+        FlatByteColumn.Properties.THOUSAND_SEPARATOR = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
                 .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__THOUSAND_SEPARATOR);
-        FlatByteColumn.Properties.COLUMN_STRATEGY = (IProperty) DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
+        FlatByteColumn.Properties.COLUMN_STRATEGY = DatarecordIPackage.I_INSTANCE.getFlatByteColumnIClass()
                 .getAllProperties(true).get(DatarecordIPackageImpl.FLAT_BYTE_COLUMN__COLUMN_STRATEGY);
     }
 }

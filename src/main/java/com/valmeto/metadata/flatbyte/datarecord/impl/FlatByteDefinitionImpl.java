@@ -281,7 +281,7 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 						Collection<Object> currentContainerList = (Collection<Object>) currentContainer.iGet(currentContainmentProperty);
 						currentContainerList.remove(iObjInternal);
 					} else {
-						((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);
+						currentContainer.iInverseSet(currentContainmentProperty, null);
 					}
 				}
 				iObjInternal.iSetContainer(this);
@@ -553,13 +553,13 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 	 * field.
 	 */
 	public static void initIProperties() {
-		List<?> properties = DatarecordIPackage.I_INSTANCE.getFlatByteDefinitionIClass().getAllProperties(true);
-		FlatByteDefinition.Properties.CODE_PAGE_OBJECT = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT);
-		FlatByteDefinition.Properties.DEFAULT_DATE_FORMAT = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT);
-		FlatByteDefinition.Properties.DEFAULT_DECIMAL_SEPARATOR = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR);
-		FlatByteDefinition.Properties.DEFAULT_THOUSANDS_SEPARATOR = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR);
-		FlatByteDefinition.Properties.NAME = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_);
-		FlatByteDefinition.Properties.COLUMNS = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS);
-		FlatByteDefinition.Properties.RECORD_STRATEGY = (IProperty) properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY);
+		List<IProperty> properties = DatarecordIPackage.I_INSTANCE.getFlatByteDefinitionIClass().getAllProperties(true);
+		FlatByteDefinition.Properties.CODE_PAGE_OBJECT = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__CODE_PAGE_OBJECT);
+		FlatByteDefinition.Properties.DEFAULT_DATE_FORMAT = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DATE_FORMAT);
+		FlatByteDefinition.Properties.DEFAULT_DECIMAL_SEPARATOR = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_DECIMAL_SEPARATOR);
+		FlatByteDefinition.Properties.DEFAULT_THOUSANDS_SEPARATOR = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__DEFAULT_THOUSANDS_SEPARATOR);
+		FlatByteDefinition.Properties.NAME = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__NAME_);
+		FlatByteDefinition.Properties.COLUMNS = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__COLUMNS);
+		FlatByteDefinition.Properties.RECORD_STRATEGY = properties.get(DatarecordIPackageImpl.FLAT_BYTE_DEFINITION__RECORD_STRATEGY);
 	}
 }

@@ -282,7 +282,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 	 * class.
 	 */
 	public static void initIProperties() {
-		RecordStrategy.Properties.FLAT_BYTE_RECORD = (IProperty) DatarecordIPackage.I_INSTANCE
+		RecordStrategy.Properties.FLAT_BYTE_RECORD = DatarecordIPackage.I_INSTANCE
 				.getRecordStrategyIClass().getAllProperties(true).get(DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD);		
 	}
 

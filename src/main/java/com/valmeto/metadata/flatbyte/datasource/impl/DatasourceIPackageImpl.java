@@ -153,7 +153,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
+	private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) ComponentIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.common.extension"
@@ -217,7 +217,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+	private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.codepage"
@@ -225,7 +225,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+	private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.parse.datasourceoperation"
@@ -265,7 +265,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
+	private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) AdapterIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.common.datasourceoperation"
@@ -281,7 +281,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 	 * 
 	 * @generated
 	 */
-	private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
+	private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
 
 	/**
 	 * The IPackage instance for package "com.valmeto.metadata.flatbyte.generate.dsoconfig"
@@ -339,7 +339,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 			LOGGER.log(
 					Level.FINE,
 					"Initialization of com.valmeto.metadata.flatbyte.datasource.DatasourceIPackage: exit 'init()'");
-			return (DatasourceIPackage) datasourceIPackage;
+			return datasourceIPackage;
 		}
 	}
 
@@ -507,7 +507,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 
 		//
 		// initialize property flatByteDataSourceIClass.fileDefinitions
-		IProperty propertyFileDefinitions = (IProperty) flatByteDataSourceIClass
+		IProperty propertyFileDefinitions = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS);
 		initIProperty(
 				propertyFileDefinitions,
@@ -523,7 +523,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.generators
-		IProperty propertyGenerators = (IProperty) flatByteDataSourceIClass
+		IProperty propertyGenerators = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__GENERATORS);
 		initIProperty(
 				propertyGenerators,
@@ -539,7 +539,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.parsers
-		IProperty propertyParsers = (IProperty) flatByteDataSourceIClass
+		IProperty propertyParsers = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__PARSERS);
 		initIProperty(
 				propertyParsers,
@@ -555,7 +555,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.uploaded
-		IProperty propertyUploaded = (IProperty) flatByteDataSourceIClass
+		IProperty propertyUploaded = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__UPLOADED);
 		initIProperty(
 				propertyUploaded,
@@ -571,7 +571,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.defaultGenerator
-		IProperty propertyDefaultGenerator = (IProperty) flatByteDataSourceIClass
+		IProperty propertyDefaultGenerator = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR);
 		initIProperty(
 				propertyDefaultGenerator,
@@ -588,7 +588,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.defaultParser
-		IProperty propertyDefaultParser = (IProperty) flatByteDataSourceIClass
+		IProperty propertyDefaultParser = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER);
 		initIProperty(
 				propertyDefaultParser,
@@ -605,7 +605,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.defaultReaderConfig
-		IProperty propertyDefaultReaderConfig = (IProperty) flatByteDataSourceIClass
+		IProperty propertyDefaultReaderConfig = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG);
 		initIProperty(
 				propertyDefaultReaderConfig,
@@ -622,7 +622,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.defaultWriterConfig
-		IProperty propertyDefaultWriterConfig = (IProperty) flatByteDataSourceIClass
+		IProperty propertyDefaultWriterConfig = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG);
 		initIProperty(
 				propertyDefaultWriterConfig,
@@ -639,7 +639,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				false, false, false, null);
 		//
 		// initialize property flatByteDataSourceIClass.parameters
-		IProperty propertyParameters = (IProperty) flatByteDataSourceIClass
+		IProperty propertyParameters = flatByteDataSourceIClass
 				.getAllProperties(true).get(FLAT_BYTE_DATA_SOURCE__PARAMETERS);
 		initIProperty(
 				propertyParameters,

@@ -38,15 +38,15 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 	 * Initialises the Properties of the FlatByteDataSource Class.
 	 */
 	public static void initIProperties() {
-		FlatByteDataSource.Properties.FILE_DEFINITIONS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS);
-		FlatByteDataSource.Properties.GENERATORS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS);
-		FlatByteDataSource.Properties.PARSERS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS);
-		FlatByteDataSource.Properties.UPLOADED = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED);
-		FlatByteDataSource.Properties.DEFAULT_GENERATOR = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR);
-		FlatByteDataSource.Properties.DEFAULT_PARSER = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER);
-		FlatByteDataSource.Properties.DEFAULT_READER_CONFIG = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG);
-		FlatByteDataSource.Properties.DEFAULT_WRITER_CONFIG = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG);
-		FlatByteDataSource.Properties.PARAMETERS = (IProperty) DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS);
+		FlatByteDataSource.Properties.FILE_DEFINITIONS = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__FILE_DEFINITIONS);
+		FlatByteDataSource.Properties.GENERATORS = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__GENERATORS);
+		FlatByteDataSource.Properties.PARSERS = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARSERS);
+		FlatByteDataSource.Properties.UPLOADED = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__UPLOADED);
+		FlatByteDataSource.Properties.DEFAULT_GENERATOR = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_GENERATOR);
+		FlatByteDataSource.Properties.DEFAULT_PARSER = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_PARSER);
+		FlatByteDataSource.Properties.DEFAULT_READER_CONFIG = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_READER_CONFIG);
+		FlatByteDataSource.Properties.DEFAULT_WRITER_CONFIG = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__DEFAULT_WRITER_CONFIG);
+		FlatByteDataSource.Properties.PARAMETERS = DatasourceIPackage.I_INSTANCE.getFlatByteDataSourceIClass().getAllProperties(true).get(DatasourceIPackageImpl.FLAT_BYTE_DATA_SOURCE__PARAMETERS);
 	}
 	
 	/**
@@ -263,7 +263,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 				if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
 					((Collection) currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
 				} else {
-					((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);					
+					currentContainer.iInverseSet(currentContainmentProperty, null);					
 				}				
 			}  			
 			iObjInternal.iSetContainer(this);  
@@ -314,7 +314,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 				if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
 					((Collection) currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
 				} else {
-					((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);					
+					currentContainer.iInverseSet(currentContainmentProperty, null);					
 				}				
 			}  			
 			iObjInternal.iSetContainer(this);  
@@ -362,7 +362,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 				if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
 					((Collection) currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
 				} else {
-					((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);					
+					currentContainer.iInverseSet(currentContainmentProperty, null);					
 				}				
 			}  			
 			iObjInternal.iSetContainer(this);  
@@ -410,7 +410,7 @@ public class FlatByteDataSourceImpl extends DataSourceImpl implements FlatByteDa
 				if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
 					((Collection) currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
 				} else {
-					((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);					
+					currentContainer.iInverseSet(currentContainmentProperty, null);					
 				}				
 			}  			
 			iObjInternal.iSetContainer(this);  

@@ -344,11 +344,11 @@ public class ColumnFeatureImpl
 		// Each index must match the position in getAllProperties(true); COLUMN must be 0 and
 		// FEATURE must be 1 to agree with the switches above.
 		ColumnFeature.Properties.COLUMN =
-			(IProperty)DatasourceoperationIPackage.I_INSTANCE
+			DatasourceoperationIPackage.I_INSTANCE
 				.getColumnFeatureIClass().getAllProperties(true)
 				.get(DatasourceoperationIPackageImpl.COLUMN_FEATURE__COLUMN);
 		ColumnFeature.Properties.FEATURE =
-			(IProperty)DatasourceoperationIPackage.I_INSTANCE
+			DatasourceoperationIPackage.I_INSTANCE
 				.getColumnFeatureIClass().getAllProperties(true)
 				.get(DatasourceoperationIPackageImpl.COLUMN_FEATURE__FEATURE);
 	}

@@ -262,7 +262,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 
 		// initialize the PROPERTIES of the ColumnFeature class.
 		initIProperty(
-				(IProperty) columnFeatureIClass.getAllProperties( true ).get( COLUMN_FEATURE__COLUMN ),
+				columnFeatureIClass.getAllProperties( true ).get( COLUMN_FEATURE__COLUMN ),
 					theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(),
 					"column",
 					DEFAULT_PROPERTY_VALUE,
@@ -294,7 +294,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 		// Both properties have lower and upper bound 1, so each ColumnFeature pairs exactly one
 		// column with exactly one feature.
 		initIProperty(
-				(IProperty) columnFeatureIClass.getAllProperties( true ).get( COLUMN_FEATURE__FEATURE ),
+				columnFeatureIClass.getAllProperties( true ).get( COLUMN_FEATURE__FEATURE ),
 					theComValmetoMetadataCommonTypesystemTypelibraryIPackage.getStructuralFeatureIClass(),
 					"feature",
 					DEFAULT_PROPERTY_VALUE,

@@ -155,7 +155,7 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
     lSb.append("com.valmeto.metadata.flatbyte.common.extension.FlatbyteExtension").append('['); //$NON-NLS-1$
     // The identity hash keeps distinct instances apart in logs, but two equal objects print
     // differently.
-    lSb.append(((Object) this).hashCode());
+    lSb.append(hashCode());
     lSb.append(']');
     return lSb.toString();
   }

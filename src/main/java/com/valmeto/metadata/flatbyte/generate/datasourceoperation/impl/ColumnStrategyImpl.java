@@ -309,9 +309,7 @@ public class ColumnStrategyImpl extends IObjectImpl implements ColumnStrategy
 	{
 		// Property order comes from getAllProperties(true); the ids used in iGet and iSet rely on
 		// column at 0 and nullable at 1.
-		ColumnStrategy.Properties.COLUMN = (IProperty)
-		    DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN);
-		ColumnStrategy.Properties.NULLABLE = (IProperty)
-		    DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE);
+		ColumnStrategy.Properties.COLUMN = DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.COLUMN_STRATEGY__COLUMN);
+		ColumnStrategy.Properties.NULLABLE = DatasourceoperationIPackage.I_INSTANCE.getColumnStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.COLUMN_STRATEGY__NULLABLE);
 	}
 }

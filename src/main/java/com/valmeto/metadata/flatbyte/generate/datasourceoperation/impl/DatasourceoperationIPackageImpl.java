@@ -9,8 +9,6 @@ import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -63,20 +61,20 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
      * These references to the packages this one depends on are fixed when the class loads; the
      * casts assume each I_INSTANCE has the matching Impl type.
      */
-    private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
+    private static ComponentIPackageImpl theComValmetoMetadataCommonComponentIPackage = (ComponentIPackageImpl) ComponentIPackage.I_INSTANCE;
     /**
      * This is the non-generate flatbyte datasourceoperation package; it has the same simple name
      * as this class, so fully qualified names are required.
      */
     private static com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl theComValmetoMetadataFlatbyteDatasourceoperationIPackage = (com.valmeto.metadata.flatbyte.datasourceoperation.impl.DatasourceoperationIPackageImpl) com.valmeto.metadata.flatbyte.datasourceoperation.DatasourceoperationIPackage.I_INSTANCE;
-    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
-    private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
+    private static CodepageIPackageImpl theComValmetoMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
     private static DatarecordIPackageImpl theComValmetoMetadataFlatbyteDatarecordIPackage = (DatarecordIPackageImpl) DatarecordIPackage.I_INSTANCE;
     private static TypesIPackageImpl theComValmetoMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
     private static DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
-    private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
+    private static AdapterIPackageImpl theComValmetoMetadataCommonAdapterIPackage = (AdapterIPackageImpl) AdapterIPackage.I_INSTANCE;
     private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
-    private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
+    private static TypelibraryIPackageImpl theComValmetoMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
     /**
      * This is the common datasourceoperation package, whose DataSourceOperation class becomes the
      * superclass of FlatByteGenerateDataSourceOperation.
@@ -217,31 +215,31 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 
     private void initClasses() {
         this.initIClass(this.columnStrategyIClass, "ColumnStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__COLUMN), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), "column", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
-        this.initIProperty((IProperty)this.columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__NULLABLE), ICoreDatatypes.I_BOOLEAN, "nullable", false, 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__COLUMN), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), "column", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        this.initIProperty(this.columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__NULLABLE), ICoreDatatypes.I_BOOLEAN, "nullable", false, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         this.initIClass(this.generateStrategyIClass, "GenerateStrategy", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
         // Index 0 here is flatByteGenDSO, declared as the opposite of generateStrategy at index 10
         // of the operation class, so the two form one bidirectional link; renumbering either side
         // breaks the pairing.
-        this.initIProperty((IProperty)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), this.getFlatByteGenerateDataSourceOperationIClass(), "flatByteGenDSO", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), this.getFlatByteGenerateDataSourceOperationIClass(), "flatByteGenDSO", DEFAULT_PROPERTY_VALUE, 1, 1, this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), false, IS_YES, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // The default is the empty string; the length and persistence annotations added later cap
         // this value at 64.
-        this.initIProperty((IProperty)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), ICoreDatatypes.I_STRING, "recordSeparator", "", 1, 1, (IProperty)null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " This is the record separator string for the file.\n \n", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), ICoreDatatypes.I_STRING, "recordSeparator", "", 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " This is the record separator string for the file.\n \n", false, false, false, false, false, false, null);
         this.initIClass(this.flatByteGenerateDataSourceOperationIClass, "FlatByteGenerateDataSourceOperation", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
         // getAllProperties(true) includes inherited properties, so index 6 is the first property
         // declared here; this relies on addSuperTypesToClasses having already set the superclass.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "recordDefinition", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "recordDefinition", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Unlike recordDefinition (1..1, external reference), anonymousRecord is optional (0..1)
         // and contained, so the operation owns this definition.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "anonymousRecord", DEFAULT_PROPERTY_VALUE, 0, 1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD), theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), "anonymousRecord", DEFAULT_PROPERTY_VALUE, 0, 1, null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Upper bound -1 marks an unbounded list (0..*); the extra true flag is set only on this
         // property among all the properties here.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES), this.getColumnStrategyIClass(), "columnStrategies", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP), theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), "columnToInterfaceMap", DEFAULT_PROPERTY_VALUE, 0, -1, (IProperty)null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, " A collection of objects mapping <code>StructuralFeature</code>s of the read capability's signature type to \n <code>FlatByteColumn</code>s from the defining <code>FlatByteDefinition</code>.\n", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES), this.getColumnStrategyIClass(), "columnStrategies", DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        this.initIProperty(this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP), theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), "columnToInterfaceMap", DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, " A collection of objects mapping <code>StructuralFeature</code>s of the read capability's signature type to \n <code>FlatByteColumn</code>s from the defining <code>FlatByteDefinition</code>.\n", false, false, false, false, false, false, null);
         // This is the other end of the pair: generateStrategy is contained (the true flag) and
         // points back to flatByteGenDSO, so a GenerateStrategy is owned by exactly one operation,
         // with multiplicity 1..1.
-        this.initIProperty((IProperty)this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), this.getGenerateStrategyIClass(), "generateStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, (IProperty)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IEnumerationLiteral)null);
+        this.initIProperty(this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), this.getGenerateStrategyIClass(), "generateStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     }
 
     private void initEnums() {
@@ -261,10 +259,10 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         generatestrategyRecordseparatorLength.setMin(0);
         // Index 1 of GenerateStrategy is recordSeparator, which matches
         // GENERATE_STRATEGY__RECORD_SEPARATOR.
-        this.addAnnotationToElement((IModelElement)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), generatestrategyRecordseparatorLength);
+        this.addAnnotationToElement(this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), generatestrategyRecordseparatorLength);
         PersistenceImpl generatestrategyRecordseparatorPersistence = new PersistenceImpl();
         generatestrategyRecordseparatorPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         generatestrategyRecordseparatorPersistence.setSize(64);
-        this.addAnnotationToElement((IModelElement)this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), generatestrategyRecordseparatorPersistence);
+        this.addAnnotationToElement(this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__RECORD_SEPARATOR), generatestrategyRecordseparatorPersistence);
     }
 }

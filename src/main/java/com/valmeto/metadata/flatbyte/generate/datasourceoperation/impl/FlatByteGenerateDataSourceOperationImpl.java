@@ -176,7 +176,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 
 				} else {
 
-				((IObjectInternal)currentContainer).iInverseSet(currentContainmentProperty, null);
+				currentContainer.iInverseSet(currentContainmentProperty, null);
 				}
 			}
 			iObjInternal.iSetContainer(this);
@@ -339,7 +339,7 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 
 				} else {
 
-				((IObjectInternal)currentContainer).iInverseSet(currentContainmentProperty, null);
+				currentContainer.iInverseSet(currentContainmentProperty, null);
 				}
 			}
 			iObjInternal.iSetContainer(this);
@@ -597,14 +597,14 @@ public class FlatByteGenerateDataSourceOperationImpl extends
 		// properties come first and fill ids 0 to 5. The dispatch switches below use the same ids,
 		// so this order and the "propId < 6" tests must change together if the parent class gains
 		// or loses a property.
-   		FlatByteGenerateDataSourceOperation.Properties.RECORD_DEFINITION = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION);
+   		FlatByteGenerateDataSourceOperation.Properties.RECORD_DEFINITION = DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__RECORD_DEFINITION);
 
-   		FlatByteGenerateDataSourceOperation.Properties.ANONYMOUS_RECORD = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD);
+   		FlatByteGenerateDataSourceOperation.Properties.ANONYMOUS_RECORD = DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD);
 
-   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_STRATEGIES = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES);
+   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_STRATEGIES = DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_STRATEGIES);
 
-   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP);
+   		FlatByteGenerateDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP);
 
-   		FlatByteGenerateDataSourceOperation.Properties.GENERATE_STRATEGY = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY);
+   		FlatByteGenerateDataSourceOperation.Properties.GENERATE_STRATEGY = DatasourceoperationIPackage.I_INSTANCE.getFlatByteGenerateDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY);
 	}
 }

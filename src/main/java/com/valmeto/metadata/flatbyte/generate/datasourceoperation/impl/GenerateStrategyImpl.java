@@ -334,10 +334,10 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 	 * model: index 0 is flatByteGenDSO, index 1 is recordSeparator.
 	 */
 	public static void initIProperties() {
-		Properties.FLAT_BYTE_GEN_D_S_O = (IProperty) DatasourceoperationIPackage.I_INSTANCE
+		Properties.FLAT_BYTE_GEN_D_S_O = DatasourceoperationIPackage.I_INSTANCE
 				.getGenerateStrategyIClass().getAllProperties(true)
 				.get(DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O);
-		Properties.RECORD_SEPARATOR = (IProperty) DatasourceoperationIPackage.I_INSTANCE
+		Properties.RECORD_SEPARATOR = DatasourceoperationIPackage.I_INSTANCE
 				.getGenerateStrategyIClass().getAllProperties(true)
 				.get(DatasourceoperationIPackageImpl.GENERATE_STRATEGY__RECORD_SEPARATOR);
 

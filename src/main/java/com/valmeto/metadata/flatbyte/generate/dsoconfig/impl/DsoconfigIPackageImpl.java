@@ -8,7 +8,6 @@ import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
@@ -131,11 +130,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
 
     // references to metamodel types of imported packages
     private static ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl) ModelextensionIPackage.I_INSTANCE;
-    /**
-     * The extra cast through Object lets the compiler accept the cast to the impl type. It still
-     * fails at run time if the instance is not an IcoreIPackageImpl.
-     */
-    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage                              = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage                              = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
     private static ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage   = (ExtensionIPackageImpl) ExtensionIPackage.I_INSTANCE;
     /**
      * Fully qualified because a package in com.valmeto.metadata.common.dsoconfig has the same
@@ -421,35 +416,35 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         initIClass(flatbyteWriterConfigIClass, "FlatbyteWriterConfig",  false, IS_SECOND_CLASS, IS_EXTERNAL,  false, false, "",  false, false, false );
         // Boolean and string properties use bounds 1..1 with defaults false or "". The enum-typed
         // properties further down use bounds 0..1.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS), ICoreDatatypes.I_BOOLEAN, "appendIfExists", false, 1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, " If output file(s) exists, append output data to it.\n \n \n", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__COMMAND), ICoreDatatypes.I_STRING, "command", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED), ICoreDatatypes.I_BOOLEAN, "directoryCreationAllowed", false, 1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, " Create the full directory path recursively if not exists.\n \n \n", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND), ICoreDatatypes.I_STRING, "footerCommand", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_COMMAND), ICoreDatatypes.I_STRING, "headerCommand", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS), ICoreDatatypes.I_BOOLEAN, "appendIfExists", false, 1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, " If output file(s) exists, append output data to it.\n \n \n", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__COMMAND), ICoreDatatypes.I_STRING, "command", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED), ICoreDatatypes.I_BOOLEAN, "directoryCreationAllowed", false, 1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, " Create the full directory path recursively if not exists.\n \n \n", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND), ICoreDatatypes.I_STRING, "footerCommand", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_COMMAND), ICoreDatatypes.I_STRING, "headerCommand", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // The default noHeader matches the default literal that initEnums sets on HeaderModeKind.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_MODE), getHeaderModeKindIClass(), "headerMode", HeaderModeKind.noHeader,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_COMMAND), ICoreDatatypes.I_STRING, "mergeCommand", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), ICoreDatatypes.I_STRING, "mergeDirectory", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_MODE), getHeaderModeKindIClass(), "headerMode", HeaderModeKind.noHeader,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_COMMAND), ICoreDatatypes.I_STRING, "mergeCommand", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), ICoreDatatypes.I_STRING, "mergeDirectory", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // The $ property is typed with the Parameter class and has both bounds set to
         // Integer.MIN_VALUE. Its last argument is property 7, mergeDirectory, the plain value it
         // pairs with.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "mergeDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY));
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), ICoreDatatypes.I_STRING, "mergeFile", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "mergeDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY));
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), ICoreDatatypes.I_STRING, "mergeFile", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Paired with property 9, mergeFile, in the same way.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "mergeFile$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE));
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "mergeFile$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE));
         // The default noMerge matches the first, default literal of MergeType.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_TYPE), getMergeTypeIClass(), "mergeType", MergeType.noMerge,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), ICoreDatatypes.I_STRING, "targetFileDirectory", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_TYPE), getMergeTypeIClass(), "mergeType", MergeType.noMerge,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), ICoreDatatypes.I_STRING, "targetFileDirectory", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Paired with property 12, targetFileDirectory.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "targetFileDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY));
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), ICoreDatatypes.I_STRING, "targetFileName", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "targetFileDirectory$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY));
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), ICoreDatatypes.I_STRING, "targetFileName", "",  1,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Paired with property 14, targetFileName.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "targetFileName$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME));
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$), theComValmetoMetadataCommonParameterIPackage.getParameterIClass(), "targetFileName$", DEFAULT_PROPERTY_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,  null, false, IS_NO, IS_EXTERNAL,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME));
         // The default file matches the default literal of OutputType.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE), getOutputTypeIClass(), "targetFileType", OutputType.file,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE), getOutputTypeIClass(), "targetFileType", OutputType.file,  0,  1, null, false, IS_NO, IS_NOT_REFERABLE,  false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Unlike the others, this property is typed from the flatbyte extension package, passes
         // true in the eighth argument and is marked IS_INTERNAL.
-        initIProperty((IProperty) flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION), theComValmetoMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(), "modelExtension", DEFAULT_PROPERTY_VALUE,  0,  1, null, true, IS_NO, IS_INTERNAL,  false, false, "", IS_FINALREDEFINE, " Extension point.\n", false, false, false, false, false, false, null);
+        initIProperty(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION), theComValmetoMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(), "modelExtension", DEFAULT_PROPERTY_VALUE,  0,  1, null, true, IS_NO, IS_INTERNAL,  false, false, "", IS_FINALREDEFINE, " Extension point.\n", false, false, false, false, false, false, null);
     }
 
 
@@ -523,12 +518,12 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         flatbytewriterconfigCommandLength.setMax(4000);
         flatbytewriterconfigCommandLength.setMin(0);
         // Index 1 is the command property (FLATBYTE_WRITER_CONFIG__COMMAND).
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__COMMAND), flatbytewriterconfigCommandLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__COMMAND), flatbytewriterconfigCommandLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigCommandPersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigCommandPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytewriterconfigCommandPersistence.setSize(4000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__COMMAND), flatbytewriterconfigCommandPersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__COMMAND), flatbytewriterconfigCommandPersistence);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigFootercommandLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigFootercommandLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -536,12 +531,12 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         flatbytewriterconfigFootercommandLength.setMax(4000);
         flatbytewriterconfigFootercommandLength.setMin(0);
         // Index 3 is footerCommand.
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND), flatbytewriterconfigFootercommandLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND), flatbytewriterconfigFootercommandLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigFootercommandPersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigFootercommandPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytewriterconfigFootercommandPersistence.setSize(4000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND), flatbytewriterconfigFootercommandPersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND), flatbytewriterconfigFootercommandPersistence);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigHeadercommandLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigHeadercommandLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -549,12 +544,12 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         flatbytewriterconfigHeadercommandLength.setMax(4000);
         flatbytewriterconfigHeadercommandLength.setMin(0);
         // Index 4 is headerCommand.
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_COMMAND), flatbytewriterconfigHeadercommandLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_COMMAND), flatbytewriterconfigHeadercommandLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigHeadercommandPersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigHeadercommandPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytewriterconfigHeadercommandPersistence.setSize(4000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_COMMAND), flatbytewriterconfigHeadercommandPersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__HEADER_COMMAND), flatbytewriterconfigHeadercommandPersistence);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigMergecommandLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigMergecommandLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -562,12 +557,12 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         flatbytewriterconfigMergecommandLength.setMax(4000);
         flatbytewriterconfigMergecommandLength.setMin(0);
         // Index 6 is mergeCommand.
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_COMMAND), flatbytewriterconfigMergecommandLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_COMMAND), flatbytewriterconfigMergecommandLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigMergecommandPersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigMergecommandPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytewriterconfigMergecommandPersistence.setSize(4000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_COMMAND), flatbytewriterconfigMergecommandPersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_COMMAND), flatbytewriterconfigMergecommandPersistence);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigMergedirectoryLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigMergedirectoryLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -575,21 +570,21 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         flatbytewriterconfigMergedirectoryLength.setLengthType(LengthType.DIRECTORY);
         flatbytewriterconfigMergedirectoryLength.setMax(4000);
         flatbytewriterconfigMergedirectoryLength.setMin(0);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), flatbytewriterconfigMergedirectoryLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), flatbytewriterconfigMergedirectoryLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigMergedirectoryPersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigMergedirectoryPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         // The persistence size for this directory is 2000, smaller than the 4000 allowed by its
         // Length annotation.
         flatbytewriterconfigMergedirectoryPersistence.setSize(2000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), flatbytewriterconfigMergedirectoryPersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), flatbytewriterconfigMergedirectoryPersistence);
         // Create ParameterReference annotations
         com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl flatbytewriterconfigMergedirectoryParameterreference = new com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl();
         flatbytewriterconfigMergedirectoryParameterreference.iSetIClass(ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
         // The parameter reference is typed as a String parameter. It is attached to the plain
         // property 7, not to its $ companion at index 8.
         flatbytewriterconfigMergedirectoryParameterreference.setType("String");
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), flatbytewriterconfigMergedirectoryParameterreference);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY), flatbytewriterconfigMergedirectoryParameterreference);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigMergefileLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigMergefileLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -598,57 +593,57 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
         flatbytewriterconfigMergefileLength.setLengthType(LengthType.FILE_FULL_PATH);
         flatbytewriterconfigMergefileLength.setMax(4000);
         flatbytewriterconfigMergefileLength.setMin(0);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), flatbytewriterconfigMergefileLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), flatbytewriterconfigMergefileLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigMergefilePersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigMergefilePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         flatbytewriterconfigMergefilePersistence.setSize(3000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), flatbytewriterconfigMergefilePersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), flatbytewriterconfigMergefilePersistence);
         // Create ParameterReference annotations
         com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl flatbytewriterconfigMergefileParameterreference = new com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl();
         flatbytewriterconfigMergefileParameterreference.iSetIClass(ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
         flatbytewriterconfigMergefileParameterreference.setType("String");
         // Attached to property 9, mergeFile; its $ companion at index 10 gets no annotation here.
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), flatbytewriterconfigMergefileParameterreference);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__MERGE_FILE), flatbytewriterconfigMergefileParameterreference);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigTargetfiledirectoryLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigTargetfiledirectoryLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
         flatbytewriterconfigTargetfiledirectoryLength.setLengthType(LengthType.DIRECTORY);
         flatbytewriterconfigTargetfiledirectoryLength.setMax(4000);
         flatbytewriterconfigTargetfiledirectoryLength.setMin(0);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), flatbytewriterconfigTargetfiledirectoryLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), flatbytewriterconfigTargetfiledirectoryLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigTargetfiledirectoryPersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigTargetfiledirectoryPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         // Same as mergeDirectory: the Length maximum is 4000 and the persistence size is 2000.
         flatbytewriterconfigTargetfiledirectoryPersistence.setSize(2000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), flatbytewriterconfigTargetfiledirectoryPersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), flatbytewriterconfigTargetfiledirectoryPersistence);
         // Create ParameterReference annotations
         com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl flatbytewriterconfigTargetfiledirectoryParameterreference = new com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl();
         flatbytewriterconfigTargetfiledirectoryParameterreference.iSetIClass(ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
         flatbytewriterconfigTargetfiledirectoryParameterreference.setType("String");
         // Attached to property 12, targetFileDirectory.
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), flatbytewriterconfigTargetfiledirectoryParameterreference);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY), flatbytewriterconfigTargetfiledirectoryParameterreference);
         // Create Length annotations
         com.valmeto.imf.annotations.constraints.impl.LengthImpl flatbytewriterconfigTargetfilenameLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
         flatbytewriterconfigTargetfilenameLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass());
         flatbytewriterconfigTargetfilenameLength.setLengthType(LengthType.FILE_FULL_PATH);
         flatbytewriterconfigTargetfilenameLength.setMax(4000);
         flatbytewriterconfigTargetfilenameLength.setMin(0);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), flatbytewriterconfigTargetfilenameLength);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), flatbytewriterconfigTargetfilenameLength);
         // Create Persistence annotations
         com.valmeto.imf.annotations.constraints.impl.PersistenceImpl flatbytewriterconfigTargetfilenamePersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
         flatbytewriterconfigTargetfilenamePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         // Same as mergeFile: the Length maximum is 4000 and the persistence size is 3000.
         flatbytewriterconfigTargetfilenamePersistence.setSize(3000);
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), flatbytewriterconfigTargetfilenamePersistence);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), flatbytewriterconfigTargetfilenamePersistence);
         // Create ParameterReference annotations
         com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl flatbytewriterconfigTargetfilenameParameterreference = new com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl();
         flatbytewriterconfigTargetfilenameParameterreference.iSetIClass(ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
         flatbytewriterconfigTargetfilenameParameterreference.setType("String");
         // Attached to property 14, targetFileName. Properties without an annotation here, such as
         // the booleans and enums, keep none.
-        addAnnotationToElement((IModelElement)flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), flatbytewriterconfigTargetfilenameParameterreference);
+        addAnnotationToElement(flatbyteWriterConfigIClass.getAllProperties(true).get(FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME), flatbytewriterconfigTargetfilenameParameterreference);
     }
 
 }

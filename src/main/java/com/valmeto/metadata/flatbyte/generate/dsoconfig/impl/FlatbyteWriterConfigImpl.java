@@ -342,7 +342,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 	public void setMergeDirectory$(Parameter mergeDirectory$) {
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-		Parameter actualObject = (Parameter) mergeDirectory$;
+		Parameter actualObject = mergeDirectory$;
 		// A delegating wrapper is unwrapped first, so storing a wrapper of the parameter already
 		// held counts as no change.
 		if (mergeDirectory$ != null && mergeDirectory$ instanceof IDelegatedObject) {
@@ -413,7 +413,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 	public void setMergeFile$(Parameter mergeFile$) {
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-		Parameter actualObject = (Parameter) mergeFile$;
+		Parameter actualObject = mergeFile$;
 		if (mergeFile$ != null && mergeFile$ instanceof IDelegatedObject) {
 			actualObject = (Parameter) ((IDelegatedObject) mergeFile$).getDelegatee();
 		}
@@ -512,7 +512,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 	public void setTargetFileDirectory$(Parameter targetFileDirectory$) {
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-		Parameter actualObject = (Parameter) targetFileDirectory$;
+		Parameter actualObject = targetFileDirectory$;
 		if (targetFileDirectory$ != null && targetFileDirectory$ instanceof IDelegatedObject) {
 			actualObject = (Parameter) ((IDelegatedObject) targetFileDirectory$).getDelegatee();
 		}
@@ -580,7 +580,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 	public void setTargetFileName$(Parameter targetFileName$) {
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-		Parameter actualObject = (Parameter) targetFileName$;
+		Parameter actualObject = targetFileName$;
 		if (targetFileName$ != null && targetFileName$ instanceof IDelegatedObject) {
 			actualObject = (Parameter) ((IDelegatedObject) targetFileName$).getDelegatee();
 		}
@@ -687,7 +687,7 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 					((Collection<IObjectInternal>) currentContainer.iGet(currentContainmentProperty))
 							.remove(iObjInternal);
 				} else {
-					((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty, null);
+					currentContainer.iInverseSet(currentContainmentProperty, null);
 				}
 			}
 			// The container and containment property are recorded on the child so that a later
@@ -1142,58 +1142,58 @@ public class FlatbyteWriterConfigImpl extends DSORuntimeConfigImpl implements Fl
 		// iInverseSet, so reordering the model's properties means changing all of them together.
 		// This must run after the package has built the IClass and before any setter fires an
 		// event or any reflective call uses these constants, which would otherwise be unset.
-		FlatbyteWriterConfig.Properties.APPEND_IF_EXISTS = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.APPEND_IF_EXISTS = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__APPEND_IF_EXISTS);
 
-		FlatbyteWriterConfig.Properties.COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.COMMAND = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__COMMAND);
 
-		FlatbyteWriterConfig.Properties.DIRECTORY_CREATION_ALLOWED = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.DIRECTORY_CREATION_ALLOWED = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__DIRECTORY_CREATION_ALLOWED);
 
-		FlatbyteWriterConfig.Properties.FOOTER_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.FOOTER_COMMAND = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__FOOTER_COMMAND);
 
-		FlatbyteWriterConfig.Properties.HEADER_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.HEADER_COMMAND = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_COMMAND);
 
-		FlatbyteWriterConfig.Properties.HEADER_MODE = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.HEADER_MODE = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__HEADER_MODE);
 
-		FlatbyteWriterConfig.Properties.MERGE_COMMAND = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MERGE_COMMAND = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_COMMAND);
 
-		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY);
 
-		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MERGE_DIRECTORY$ = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_DIRECTORY$);
 
-		FlatbyteWriterConfig.Properties.MERGE_FILE = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MERGE_FILE = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE);
 
-		FlatbyteWriterConfig.Properties.MERGE_FILE$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MERGE_FILE$ = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_FILE$);
 
-		FlatbyteWriterConfig.Properties.MERGE_TYPE = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MERGE_TYPE = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MERGE_TYPE);
 
-		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY);
 
-		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.TARGET_FILE_DIRECTORY$ = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_DIRECTORY$);
 
-		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME);
 
-		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$ = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.TARGET_FILE_NAME$ = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_NAME$);
 
-		FlatbyteWriterConfig.Properties.TARGET_FILE_TYPE = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.TARGET_FILE_TYPE = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__TARGET_FILE_TYPE);
 
-		FlatbyteWriterConfig.Properties.MODEL_EXTENSION = (IProperty) DsoconfigIPackage.I_INSTANCE
+		FlatbyteWriterConfig.Properties.MODEL_EXTENSION = DsoconfigIPackage.I_INSTANCE
 				.getFlatbyteWriterConfigIClass().getAllProperties(true).get(DsoconfigIPackageImpl.FLATBYTE_WRITER_CONFIG__MODEL_EXTENSION);
 	}
 

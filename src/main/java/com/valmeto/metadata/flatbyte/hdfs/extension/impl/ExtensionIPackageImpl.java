@@ -10,8 +10,6 @@ import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -401,14 +399,14 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		// compressionCodec and compressionFormat are required single strings, with multiplicity
 		// 1..1 and an empty default.
 		initIProperty(
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC),
 				ICoreDatatypes.I_STRING, "compressionCodec",
 				"", 1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false,
 				false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT),
 				ICoreDatatypes.I_STRING, "compressionFormat",
 				"", 1, 1, null, false, IS_NO,
@@ -417,14 +415,14 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		// connectInfo is optional (0..1) and external. It receives the object resolved from
 		// connectionName through the NameReference annotation added below.
 		initIProperty(
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO),
 				connectinfoIPackageImpl.getConnectInfoIClass(), "connectInfo",
 				DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO,
 				IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, " The actual connection object.\n",
 				false, false, false, false, false, false, null);
 		initIProperty(
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME),
 				ICoreDatatypes.I_STRING, "connectionName", "", 0, 1, null,
 				false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "",
@@ -434,17 +432,17 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		// a parameter. Its lower and upper bounds are the constants declared for this property,
 		// not the 0..1 used elsewhere.
 		initIProperty(
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$),
 				parameterIPackageImpl.getParameterIClass(), "connectionName$",
 				DEFAULT_PROPERTY_VALUE, HDFSFLATBYTEEXTENSION_CONNECTIONNAME$_LOWER,
 				HDFSFLATBYTEEXTENSION_CONNECTIONNAME$_UPPER, null, false, IS_NO, IS_EXTERNAL,
 				false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false,
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME));
 		// fileFormat defaults to SIMPLE_TEXT, which matches the default literal set in initEnums.
 		initIProperty(
-				(IProperty) hdfsFlatbyteExtensionIClass.getAllProperties(true)
+				hdfsFlatbyteExtensionIClass.getAllProperties(true)
 						.get(H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT),
 				getHDFSFileFormatIClass(), "fileFormat", HDFSFileFormat.SIMPLE_TEXT, 0, 1, null,
 				false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "",
@@ -492,13 +490,13 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		hdfsflatbyteextensionCompressioncodecLength.setLengthType(LengthType.OTHER);
 		hdfsflatbyteextensionCompressioncodecLength.setMax(255);
 		hdfsflatbyteextensionCompressioncodecLength.setMin(0);
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC)), hdfsflatbyteextensionCompressioncodecLength);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC), hdfsflatbyteextensionCompressioncodecLength);
 
 		PersistenceImpl hdfsflatbyteextensionCompressioncodecPersistence = null;
 		hdfsflatbyteextensionCompressioncodecPersistence = new PersistenceImpl();
 		hdfsflatbyteextensionCompressioncodecPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		hdfsflatbyteextensionCompressioncodecPersistence.setSize(255);
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC)), hdfsflatbyteextensionCompressioncodecPersistence);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC), hdfsflatbyteextensionCompressioncodecPersistence);
 
 		LengthImpl hdfsflatbyteextensionCompressionformatLength = null;
 		hdfsflatbyteextensionCompressionformatLength = new LengthImpl();
@@ -506,13 +504,13 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		hdfsflatbyteextensionCompressionformatLength.setLengthType(LengthType.OTHER);
 		hdfsflatbyteextensionCompressionformatLength.setMax(64);
 		hdfsflatbyteextensionCompressionformatLength.setMin(0);
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT)), hdfsflatbyteextensionCompressionformatLength);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT), hdfsflatbyteextensionCompressionformatLength);
 
 		PersistenceImpl hdfsflatbyteextensionCompressionformatPersistence = null;
 		hdfsflatbyteextensionCompressionformatPersistence = new PersistenceImpl();
 		hdfsflatbyteextensionCompressionformatPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		hdfsflatbyteextensionCompressionformatPersistence.setSize(64);
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT)), hdfsflatbyteextensionCompressionformatPersistence);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT), hdfsflatbyteextensionCompressionformatPersistence);
 
 		// The NameReference of type "EDR" resolves connectionName into the connectInfo property.
 		// The receiving name must match the property name given in initClasses exactly.
@@ -521,7 +519,7 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		hdfsflatbyteextensionConnectionnameNamereference.iSetIClass(AnnotationIPackage.I_INSTANCE.getNameReferenceIClass());
 		hdfsflatbyteextensionConnectionnameNamereference.setReceivingPropertyName("connectInfo");
 		hdfsflatbyteextensionConnectionnameNamereference.setType("EDR");
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME)), hdfsflatbyteextensionConnectionnameNamereference);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME), hdfsflatbyteextensionConnectionnameNamereference);
 
 		LengthImpl hdfsflatbyteextensionConnectionnameLength = null;
 		hdfsflatbyteextensionConnectionnameLength = new LengthImpl();
@@ -532,13 +530,13 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		hdfsflatbyteextensionConnectionnameLength.setLengthType(LengthType.OBJECT_NAME);
 		hdfsflatbyteextensionConnectionnameLength.setMax(4000);
 		hdfsflatbyteextensionConnectionnameLength.setMin(0);
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME)), hdfsflatbyteextensionConnectionnameLength);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME), hdfsflatbyteextensionConnectionnameLength);
 
 		PersistenceImpl hdfsflatbyteextensionConnectionnamePersistence = null;
 		hdfsflatbyteextensionConnectionnamePersistence = new PersistenceImpl();
 		hdfsflatbyteextensionConnectionnamePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		hdfsflatbyteextensionConnectionnamePersistence.setSize(128);
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME)), hdfsflatbyteextensionConnectionnamePersistence);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME), hdfsflatbyteextensionConnectionnamePersistence);
 
 		// The parameter reference of type "Connection" lets connectionName be supplied by a
 		// connection parameter, matching the connectionName$ link made in initClasses.
@@ -546,6 +544,6 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements
 		hdfsflatbyteextensionConnectionnameParameterreference = new ParameterReferenceImpl();
 		hdfsflatbyteextensionConnectionnameParameterreference.iSetIClass(ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
 		hdfsflatbyteextensionConnectionnameParameterreference.setType("Connection");
-		this.addAnnotationToElement(((IModelElement) hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME)), hdfsflatbyteextensionConnectionnameParameterreference);
+		this.addAnnotationToElement(hdfsFlatbyteExtensionIClass.getAllProperties(true).get(H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME), hdfsflatbyteextensionConnectionnameParameterreference);
 	}
 }

@@ -58,27 +58,27 @@ public class HDFSFlatbyteExtensionImpl
      */
     public static void initIProperties() {
         HDFSFlatbyteExtension.Properties.COMPRESSION_CODEC
-            = (IProperty) ExtensionIPackage.I_INSTANCE
+            = ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
             .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_CODEC);
         HDFSFlatbyteExtension.Properties.COMPRESSION_FORMAT
-            = (IProperty) ExtensionIPackage.I_INSTANCE
+            = ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
             .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__COMPRESSION_FORMAT);
         HDFSFlatbyteExtension.Properties.CONNECT_INFO
-            = (IProperty) ExtensionIPackage.I_INSTANCE
+            = ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
             .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECT_INFO);
         HDFSFlatbyteExtension.Properties.CONNECTION_NAME
-            = (IProperty) ExtensionIPackage.I_INSTANCE
+            = ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
             .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME);
         HDFSFlatbyteExtension.Properties.CONNECTION_NAME$
-            = (IProperty) ExtensionIPackage.I_INSTANCE
+            = ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
             .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__CONNECTION_NAME$);
         HDFSFlatbyteExtension.Properties.FILE_FORMAT
-            = (IProperty) ExtensionIPackage.I_INSTANCE
+            = ExtensionIPackage.I_INSTANCE
             .getHDFSFlatbyteExtensionIClass()
             .getAllProperties(true).get(ExtensionIPackageImpl.H_D_F_S_FLATBYTE_EXTENSION__FILE_FORMAT);
     }

@@ -4,7 +4,6 @@ import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IModelElement;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.flatbyte.hdfs.runtime.RuntimeIPackage;
@@ -218,14 +217,14 @@ public final class RuntimeIPackageImpl extends com.valmeto.imf.icore.impl.IPacka
       // Properties are looked up by position in getAllProperties(true), so the index constants
       // must match the order of the createIProperty calls in createPackageContents; reordering
       // either side attaches names and types to the wrong property.
-      anIProperty = (IProperty) anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES);
+      anIProperty = anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES);
       // nodeNames is a string property with lower bound 0 and upper bound -1, so an empty value is
       // permitted.
       initIProperty(anIProperty, ICoreDatatypes.I_STRING, "nodeNames", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, IS_NO, IS_NOT_REFERABLE, false, true, "", IS_FINALREDEFINE, " List of nodes by name where the data for the split would be local\n", false, false, false, false, false, false, null);
-      anIProperty = (IProperty) anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES);
+      anIProperty = anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES);
       // numBytes and startByte are longs with bounds 1..1 and a default of 0L.
       initIProperty(anIProperty, ICoreDatatypes.I_LONG, "numBytes", 0L, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " Number of bytes in the file to process.\n", false, false, false, false, false, false, null);
-      anIProperty = (IProperty) anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__START_BYTE);
+      anIProperty = anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__START_BYTE);
       initIProperty(anIProperty, ICoreDatatypes.I_LONG, "startByte", 0L, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, " Position of the first byte in the file to process\n", false, false, false, false, false, false, null);
   }
 
@@ -259,7 +258,7 @@ public final class RuntimeIPackageImpl extends com.valmeto.imf.icore.impl.IPacka
     hdfsfilesplitinfoNodenamesLength.setMin(0);
         
     // Add annotation to element
-    addAnnotationToElement((IModelElement)aHDFSFileSplitInfoIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES), hdfsfilesplitinfoNodenamesLength);
+    addAnnotationToElement(aHDFSFileSplitInfoIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES), hdfsfilesplitinfoNodenamesLength);
   }
 
 

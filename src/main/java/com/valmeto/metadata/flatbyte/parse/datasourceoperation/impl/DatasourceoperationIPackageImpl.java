@@ -9,8 +9,6 @@ import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -544,7 +542,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", false, false, false);
     initIProperty(//
-        (IProperty) fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__COLUMN), //
+        fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__COLUMN), //
         theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteColumnIClass(), //
         "column", //
         DEFAULT_PROPERTY_VALUE, //
@@ -557,20 +555,20 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, " The column this object's shiftStateOn property modifies.\n \n \n", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__PARSE_STRATEGY), //
+        fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__PARSE_STRATEGY), //
         getFixedWidthParseStrategyIClass(), //
         "parseStrategy", //
         DEFAULT_PROPERTY_VALUE, //
         1, //
         1, //
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES), //
         false, //
         IS_YES, //
         IS_INTERNAL, //
         false, //
         false, "", IS_FINALREDEFINE, " A backreference to the parent fixed width parsing strategy metadata object.\n \n \n", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__SHIFT_STATE_OUT), //
+        fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__SHIFT_STATE_OUT), //
         ICoreDatatypes.I_BOOLEAN, //
         "shiftStateOut", //
         false, //
@@ -592,13 +590,13 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", false, false, false);
     initIProperty(//
-        (IProperty) parseStrategyIClass.getAllProperties(true).get(PARSE_STRATEGY__ENTITY), //
+        parseStrategyIClass.getAllProperties(true).get(PARSE_STRATEGY__ENTITY), //
         getFlatByteParseDataSourceOperationIClass(), //
         "entity", //
         DEFAULT_PROPERTY_VALUE, //
         1, //
         1, //
-        (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
+        flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY), //
         false, //
         IS_YES, //
@@ -615,7 +613,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", false, false, false);
     initIProperty(//
-        (IProperty) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS), //
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__CONDENSE_MULTIPLE_COLUMN_DELIMITERS), //
         ICoreDatatypes.I_BOOLEAN, //
         "condenseMultipleColumnDelimiters", //
         false, //
@@ -629,7 +627,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, "", IS_FINALREDEFINE, " If true, then treat multiple successive occurences of the column delimitter characters as though only a single character delimitter was found.  If false, then multiple successive occurences are treated as a series of empty columns.\n \n \n", false, false, false,
         false, false, false, null);
     initIProperty(//
-        (IProperty) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER), //
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER), //
         ICoreDatatypes.I_STRING, //
         "escapeCharacter", //
         "", //
@@ -642,7 +640,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED), //
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER_REMOVED), //
         ICoreDatatypes.I_BOOLEAN, //
         "escapeCharacterRemoved", //
         false, //
@@ -655,7 +653,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED), //
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED), //
         ICoreDatatypes.I_INTEGER, //
         "initialRowsSkipped", //
         0, //
@@ -668,7 +666,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, " True if linefeed characters that appear before the end of the last column are expected, resulting in null values for the subsequent columns, and false if linefeeds are only expected at the end of a column.\n \n \n", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER), //
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER), //
         ICoreDatatypes.I_STRING, //
         "lineBreakCharacter", //
         "", //
@@ -681,7 +679,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) characterDelimitedParseStrategyIClass.getAllProperties(true).get( //
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get( //
             CHARACTER_DELIMITED_PARSE_STRATEGY__TREAT_MULTIPLE_COLUMN_DELIMITERS_AS_A_N_D), //
         ICoreDatatypes.I_BOOLEAN, //
         "treatMultipleColumnDelimitersAsAND", //
@@ -704,7 +702,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", false, false, false);
     initIProperty(//
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED), //
         ICoreDatatypes.I_INTEGER, //
         "initialRowsSkipped", //
         0, //
@@ -718,7 +716,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, "", IS_FINALREDEFINE, " This value determines how many linefeed-terminated lines are disposed of before parsing content for the output data stream.\n \n The length of each line is not tied to the fixed width size of parsed records that follow.\n \n This property is usually applied to skip header lines.\n \n \n", false, false, false, false, false,
         false, null);
     initIProperty(//
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL), //
         ICoreDatatypes.I_BOOLEAN, //
         "lineSequential", //
         false, //
@@ -732,7 +730,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, "", IS_FINALREDEFINE, " Determine whether or not linefeed and carriage return characters may prematurely end a record.\n \n True if linefeed or carriage return characters should be used to prematurely end a record before reading its full fixed length, resulting in null values for the subsequent columns\n \n False if linefeeds are treated no differently from other characters.\n \n \n", false, false, false,
         false, false, false, null);
     initIProperty(//
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD), //
         ICoreDatatypes.I_INTEGER, //
         "skippedBytesPerRecord", //
         0, //
@@ -745,7 +743,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, " This value tells the parser to skip a fixed number of bytes between records.\n \n This is usually set to 1 to remove the single UNIX line separator character or 2 to remove the double DOS-style line-feed/carriage return sequence.\n \n \n", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS), //
         ICoreDatatypes.I_BOOLEAN, //
         "stripTrailingBlanks", //
         false, //
@@ -758,7 +756,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, " Determines how trailing blanks are handled for parser string columns.\n \n If true, then trailing blanks are trimmed from strings before being provided to the output data set.\n \n If false, then trailing blanks are retained intact.\n \n \n", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE), //
         ICoreDatatypes.I_BOOLEAN, //
         "userDefinedShiftState", //
         false, //
@@ -771,13 +769,13 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, " If true, then fixedShiftStates contains a wrapper for each FlatByteColumn that adds a property defining whether or not the shift state for the column is fixed on or off.\n \n This property should always be false when a FlatByteRecord's code page does not use shift states.\n \n \n", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES), //
+        fixedWidthParseStrategyIClass.getAllProperties(true).get(FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES), //
         getFixedShiftStateIClass(), //
         "fixedShiftStates", //
         DEFAULT_PROPERTY_VALUE, //
         0, //
         -1, //
-        (IProperty) fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__PARSE_STRATEGY), //
+        fixedShiftStateIClass.getAllProperties(true).get(FIXED_SHIFT_STATE__PARSE_STRATEGY), //
         true, //
         IS_NO, //
         IS_INTERNAL, //
@@ -794,7 +792,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", false, false, false);
     initIProperty(//
-        (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
+        flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION), //
         theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), //
         "recordDefinition", //
@@ -808,7 +806,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
+        flatByteParseDataSourceOperationIClass.getAllProperties(true).get(
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD), //
         theComValmetoMetadataFlatbyteDatarecordIPackage.getFlatByteDefinitionIClass(), //
         "anonymousRecord", //
@@ -822,7 +820,7 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get( //
+        flatByteParseDataSourceOperationIClass.getAllProperties(true).get( //
             FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP), //
         theComValmetoMetadataFlatbyteDatasourceoperationIPackage.getColumnFeatureIClass(), //
         "columnToInterfaceMap", //
@@ -836,13 +834,13 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         false, //
         false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     initIProperty(//
-        (IProperty) flatByteParseDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY), //
+        flatByteParseDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY), //
         getParseStrategyIClass(), //
         "parseStrategy", //
         DEFAULT_PROPERTY_VALUE, //
         1, //
         1, //
-        (IProperty) parseStrategyIClass.getAllProperties(true).get(PARSE_STRATEGY__ENTITY), //
+        parseStrategyIClass.getAllProperties(true).get(PARSE_STRATEGY__ENTITY), //
         true, //
         IS_NO, //
         IS_INTERNAL, //
@@ -881,14 +879,14 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     characterdelimitedparsestrategyEscapecharacterLength.setLengthType(LengthType.OTHER);
     characterdelimitedparsestrategyEscapecharacterLength.setMax(1);
     characterdelimitedparsestrategyEscapecharacterLength.setMin(0);
-    addAnnotationToElement((IModelElement) characterDelimitedParseStrategyIClass.getAllProperties(true).get(
+    addAnnotationToElement(characterDelimitedParseStrategyIClass.getAllProperties(true).get(
         CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER), characterdelimitedparsestrategyEscapecharacterLength);
     // Entity Persistence annotation for Character Delimited Parse Strategy's escape character
     PersistenceImpl characterdelimitedparsestrategyEscapecharacterPersistence = new PersistenceImpl();
     characterdelimitedparsestrategyEscapecharacterPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
     characterdelimitedparsestrategyEscapecharacterPersistence.setSize(1);
     addAnnotationToElement(
-        (IModelElement) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER),
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__ESCAPE_CHARACTER),
         characterdelimitedparsestrategyEscapecharacterPersistence);
     // flatbyte.parse.DatasourceOperation.CharacterDelimitedParseStrategy.lineBreakCharacter
     // Entity Length annotation for Character Delimited Parse Strategy's line break character
@@ -898,14 +896,14 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
     characterdelimitedparsestrategyLinebreakcharacterLength.setMax(4);
     characterdelimitedparsestrategyLinebreakcharacterLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER),
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER),
         characterdelimitedparsestrategyLinebreakcharacterLength);
     // Entity Persistence annotation for Character Delimited Parse Strategy's lineBreakCharacter
     PersistenceImpl characterdelimitedparsestrategyLinebreakcharacterPersistence = new PersistenceImpl();
     characterdelimitedparsestrategyLinebreakcharacterPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
     characterdelimitedparsestrategyLinebreakcharacterPersistence.setSize(4);
     addAnnotationToElement(
-        (IModelElement) characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER),
+        characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER),
         characterdelimitedparsestrategyLinebreakcharacterPersistence);
     // Flat Byte Parse Data Source Operation is a source specification entity
     SourceableImpl FlatByteParseDataSourceOperationSourceable = new SourceableImpl();

@@ -249,7 +249,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
               // is imposed here.
               IClass requiredInterface = null;
               
-              fixedShiftStates = IListCreator.createBaseList(this, containmentProperty, (IClass)requiredInterface);
+              fixedShiftStates = IListCreator.createBaseList(this, containmentProperty, requiredInterface);
 
           }
 
@@ -516,17 +516,17 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
             	// The position passed to get() must equal the id that iGet, iSet and iInverseSet
             	// switch on. Reordering these assignments, or the class's property list, sends
             	// generic access to the wrong field.
-            	FixedWidthParseStrategy.Properties.INITIAL_ROWS_SKIPPED =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED);
+            	FixedWidthParseStrategy.Properties.INITIAL_ROWS_SKIPPED =         DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__INITIAL_ROWS_SKIPPED);
 
-            	FixedWidthParseStrategy.Properties.LINE_SEQUENTIAL =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL);
+            	FixedWidthParseStrategy.Properties.LINE_SEQUENTIAL =         DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__LINE_SEQUENTIAL);
 
-            	FixedWidthParseStrategy.Properties.SKIPPED_BYTES_PER_RECORD =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD);
+            	FixedWidthParseStrategy.Properties.SKIPPED_BYTES_PER_RECORD =         DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__SKIPPED_BYTES_PER_RECORD);
 
-            	FixedWidthParseStrategy.Properties.STRIP_TRAILING_BLANKS =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS);
+            	FixedWidthParseStrategy.Properties.STRIP_TRAILING_BLANKS =         DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__STRIP_TRAILING_BLANKS);
 
-            	FixedWidthParseStrategy.Properties.USER_DEFINED_SHIFT_STATE =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE);
+            	FixedWidthParseStrategy.Properties.USER_DEFINED_SHIFT_STATE =         DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__USER_DEFINED_SHIFT_STATE);
 
-            	FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES =         (IProperty) DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES);
+            	FixedWidthParseStrategy.Properties.FIXED_SHIFT_STATES =         DatasourceoperationIPackage.I_INSTANCE.getFixedWidthParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FIXED_WIDTH_PARSE_STRATEGY__FIXED_SHIFT_STATES);
 
 
       }

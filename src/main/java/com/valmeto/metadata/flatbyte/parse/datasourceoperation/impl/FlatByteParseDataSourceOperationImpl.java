@@ -119,7 +119,7 @@ implements FlatByteParseDataSourceOperation {
           if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
             ((Collection)currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
           } else {
-            ((IObjectInternal)currentContainer).iInverseSet(currentContainmentProperty, null);
+            currentContainer.iInverseSet(currentContainmentProperty, null);
           }
         }
 
@@ -211,7 +211,7 @@ implements FlatByteParseDataSourceOperation {
           if (currentContainmentProperty != null && currentContainmentProperty.isCollection()) {
             ((Collection)currentContainer.iGet(currentContainmentProperty)).remove(iObjInternal);
           } else {
-            ((IObjectInternal)currentContainer).iInverseSet(currentContainmentProperty, null);
+            currentContainer.iInverseSet(currentContainmentProperty, null);
           }
         }
 
@@ -453,13 +453,13 @@ implements FlatByteParseDataSourceOperation {
    * event or any reflective access compares properties, otherwise those constants are still unset.
    */
   public static void initIProperties() {
-    FlatByteParseDataSourceOperation.Properties.RECORD_DEFINITION = (IProperty)DatasourceoperationIPackage
+    FlatByteParseDataSourceOperation.Properties.RECORD_DEFINITION = DatasourceoperationIPackage
     .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__RECORD_DEFINITION);
-    FlatByteParseDataSourceOperation.Properties.ANONYMOUS_RECORD = (IProperty)DatasourceoperationIPackage
+    FlatByteParseDataSourceOperation.Properties.ANONYMOUS_RECORD = DatasourceoperationIPackage
     .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__ANONYMOUS_RECORD);
-    FlatByteParseDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = (IProperty)DatasourceoperationIPackage
+    FlatByteParseDataSourceOperation.Properties.COLUMN_TO_INTERFACE_MAP = DatasourceoperationIPackage
     .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__COLUMN_TO_INTERFACE_MAP);
-    FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY = (IProperty)DatasourceoperationIPackage
+    FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY = DatasourceoperationIPackage
     .I_INSTANCE.getFlatByteParseDataSourceOperationIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.FLAT_BYTE_PARSE_DATA_SOURCE_OPERATION__PARSE_STRATEGY);
   }
 

@@ -27,7 +27,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    
 	    // A proxy may be used only once it is resolved or is resolving; if the resolve callback
 	    // fails, the getter throws instead of reading an empty object.
-	    if(((IObjectInternal) this).iIsProxy() && !((IObjectInternal) this).isResolvingProxy() && !((IObjectInternal) this).resolveProxyUsingCallback())
+	    if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 	    {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 	    };
@@ -47,14 +47,14 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	@Override
 	public void setEntity(FlatByteParseDataSourceOperation aIObject) {
 	    
-	    if(((IObjectInternal) this).iIsProxy() && !((IObjectInternal) this).isResolvingProxy() && !((IObjectInternal) this).resolveProxyUsingCallback())
+	    if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 	    {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 	    }
 	
 	    // An object that already has an aggregator cannot also be contained, so it cannot take an
 	    // entity.
-	    if (((IObjectInternal) this).iGetAggregator() != null) {
+	    if (iGetAggregator() != null) {
 	        throw new UnsupportedOperationException(ImfMsg.getText(ImfMsg.AN_OBJECT_CANNOT_BE_AGGREGATED_AND_CONTAINED));
 	    }
 	
@@ -162,7 +162,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	
 	    // The proxy check comes after the membership check, so a foreign property fails first even
 	    // on an unresolved proxy.
-	    if(((IObjectInternal) this).iIsProxy() && !((IObjectInternal) this).isResolvingProxy() && !((IObjectInternal) this).resolveProxyUsingCallback())
+	    if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 	    {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 	    };
@@ -215,8 +215,8 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	
 	    switch (((IPropertyInternal)aIProperty).getPropertyId()) {
 	        case DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY:
-	            ((IObjectInternal) this).iSetContainmentProperty(FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY);
-	            ((IObjectInternal) this).iSetContainer( (IObjectInternal) aNewVal);
+	            iSetContainmentProperty(FlatByteParseDataSourceOperation.Properties.PARSE_STRATEGY);
+	            iSetContainer( (IObjectInternal) aNewVal);
 	            return;
 	        default: break;
 	    }
@@ -241,7 +241,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    // Id 0 is the index of "entity" in the list of all properties; it must match the case 0
 	    // branches above.
 	
-	    ParseStrategy.Properties.ENTITY  = (IProperty) DatasourceoperationIPackage.I_INSTANCE.getParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY);
+	    ParseStrategy.Properties.ENTITY  = DatasourceoperationIPackage.I_INSTANCE.getParseStrategyIClass().getAllProperties(true).get(DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY);
 	}
 	    
 }

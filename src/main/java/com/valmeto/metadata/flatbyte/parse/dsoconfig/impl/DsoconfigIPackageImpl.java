@@ -8,8 +8,6 @@ import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
@@ -352,7 +350,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       );
       
     // The command property is a required single string, with bounds 1..1.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND ),
       ICoreDatatypes.I_STRING,
       "command",
       "", // default value
@@ -378,7 +376,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       
     // inputType is optional, with bounds 0..1. Its default, InputType.file, is also the literal
     // initEnums makes the enumeration default.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__INPUT_TYPE ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__INPUT_TYPE ),
       getInputTypeIClass(),
       "inputType",
       InputType.file, // default value
@@ -403,7 +401,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
     );
       
     // The default is 0, although the bounds 1..1 make a value required.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__LINE_SEQUENTIAL_BUFFER_LENGTH ),
       ICoreDatatypes.I_INTEGER,
       "lineSequentialBufferLength",
       0, // default value
@@ -427,7 +425,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       null
     );
       
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY ),
       ICoreDatatypes.I_STRING,
       "sourceFileDirectory",
       "", // default value
@@ -453,7 +451,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       
     // sourceFileDirectory$ holds a parameter object that stands in for sourceFileDirectory. The
     // last argument links it to that base property.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$ ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY$ ),
       theComValmetoMetadataCommonParameterIPackage.getParameterIClass(),
       "sourceFileDirectory$",
       DEFAULT_PROPERTY_VALUE, // no default value
@@ -474,10 +472,10 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       false,
       false,
       false,
-      (IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY ) // parameterized property
+      flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY ) // parameterized property
     );
       
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME ),
       ICoreDatatypes.I_STRING,
       "sourceFileName",
       "", // default value
@@ -503,7 +501,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       
     // sourceFileName$ stands in for sourceFileName in the same way sourceFileDirectory$ stands in
     // for sourceFileDirectory.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$ ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME$ ),
       theComValmetoMetadataCommonParameterIPackage.getParameterIClass(),
       "sourceFileName$",
       DEFAULT_PROPERTY_VALUE, // no default value
@@ -524,12 +522,12 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       false,
       false,
       false,
-      (IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME ) // parameterized property
+      flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME ) // parameterized property
     );
       
     // The default, SourceFileType.direct, is also the first literal added to SourceFileType, which
     // initEnums makes the default.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_TYPE ),
       getSourceFileTypeIClass(),
       "sourceFileType",
       SourceFileType.direct, // default value
@@ -553,7 +551,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       null
     );
       
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__TRUNCATE_NULL_STRING ),
       ICoreDatatypes.I_BOOLEAN,
       "truncateNullString",
       false, // default value
@@ -579,7 +577,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       
     // This is a composite, optional extension object typed by the flatbyte common extension
     // package.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__MODEL_EXTENSION ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__MODEL_EXTENSION ),
       theComValmetoMetadataFlatbyteCommonExtensionIPackage.getFlatbyteExtensionIClass(),
       "modelExtension",
       DEFAULT_PROPERTY_VALUE, // no default value
@@ -604,7 +602,7 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
     );
       
     // This is a composite, optional slot of generic IObject type.
-    initIProperty((IProperty) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO ),
+    initIProperty(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__RUN_TIME_META_INFO ),
       theComValmetoImfIcoreIPackage.getIObjectIClass(),
       "runTimeMetaInfo",
       DEFAULT_PROPERTY_VALUE, // no default value
@@ -752,11 +750,11 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       	  	anno.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);anno.setMax(4000);
       	  	anno.setMin(0);
 
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), anno);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), anno);
       	  	PANNO = new PersistenceImpl();
       	  	PANNO.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
       	  	PANNO.setSize(4000);
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), PANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), PANNO);
       	  		      	  	anno = new LengthImpl();
       	  	anno.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
       	  	// Length type DIRECTORY with range 0..4000; the persistence size below is smaller, at
@@ -764,34 +762,34 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
       	  	anno.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.DIRECTORY);anno.setMax(4000);
       	  	anno.setMin(0);
 
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), anno);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), anno);
       	  	PANNO = new PersistenceImpl();
       	  	PANNO.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
       	  	PANNO.setSize(2000);
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), PANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), PANNO);
       	  	// This marks sourceFileDirectory as parameterizable with a String parameter, matching
       	  	// its "$" property.
       	  	PRANNO = new ParameterReferenceImpl();
       	  	PRANNO.iSetIClass( com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
       	  	PRANNO.setType("String");
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), PRANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), PRANNO);
       	  		      	  	anno = new LengthImpl();
       	  	anno.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
       	  	// Length type FILE_FULL_PATH with range 0..4000; the persistence size below is 3000.
       	  	anno.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.FILE_FULL_PATH);anno.setMax(4000);
       	  	anno.setMin(0);
 
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), anno);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), anno);
       	  	PANNO = new PersistenceImpl();
       	  	PANNO.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
       	  	PANNO.setSize(3000);
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), PANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), PANNO);
       	  	// This marks sourceFileName as parameterizable with a String parameter, matching its
       	  	// "$" property.
       	  	PRANNO = new ParameterReferenceImpl();
       	  	PRANNO.iSetIClass( com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
       	  	PRANNO.setType("String");
-      	  	this.addAnnotationToElement((IModelElement) flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), PRANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), PRANNO);
       	  		      		    	
   }
 

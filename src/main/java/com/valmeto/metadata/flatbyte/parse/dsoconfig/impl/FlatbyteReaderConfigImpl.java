@@ -642,7 +642,7 @@ public class FlatbyteReaderConfigImpl
                     ((Collection) currentContainer.iGet(currentContainmentProperty))
                             .remove(newModelExtIObjInternal);
                 else
-                    ((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty,
+                    currentContainer.iInverseSet(currentContainmentProperty,
                             null);
             }
             // The back-pointers are set so that the child reports this config and MODEL_EXTENSION
@@ -737,7 +737,7 @@ public class FlatbyteReaderConfigImpl
                     ((Collection) currentContainer.iGet(currentContainmentProperty))
                             .remove(newRunTimeMetaInfoIObjInternal);
                 else
-                    ((IObjectInternal) currentContainer).iInverseSet(currentContainmentProperty,
+                    currentContainer.iInverseSet(currentContainmentProperty,
                             null);
             }
             // The child's back-pointers now name this config and RUN_TIME_META_INFO.
