@@ -190,7 +190,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
                 // system, so ODBC acts as the common middle type system. A type with no match at
                 // either step throws and ends the whole table build.
                 DataType odbcType = getBestODBCTypeForFlatByteType(flatByteType);
-                DataType columnType = getBestRelationalTypeForPlatformType(odbcType, targetTypesystem);
+                DataType columnType = getBestRelationalTypeForODBCType(odbcType, targetTypesystem);
 
 
                 Column column = DatarecordIFactory.I_INSTANCE.createColumn();
@@ -207,11 +207,11 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
     }
 
 
-    private DataType getBestRelationalTypeForPlatformType(DataType nativeType, TypeSystem targetDataType) {
-        DataType dataType = DirectMapUtils.INSTANCE.findBestDataType(ODBC.typesystem, nativeType, targetDataType);
+    private DataType getBestRelationalTypeForODBCType(DataType odbcType, TypeSystem targetTypeSystem) {
+        DataType dataType = DirectMapUtils.INSTANCE.findBestDataType(ODBC.typesystem, odbcType, targetTypeSystem);
 
         if (dataType == null) {
-            throw new RuntimeException("No matching relational type found for the ODBC type " + nativeType.getName());
+            throw new RuntimeException("No matching relational type found for the ODBC type " + odbcType.getName());
         }
 
         return dataType;

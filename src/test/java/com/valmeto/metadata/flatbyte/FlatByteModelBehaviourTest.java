@@ -88,18 +88,18 @@ public class FlatByteModelBehaviourTest {
         assertNull(first.getParseStrategy());
         assertSame(second, strategy.getEntity());
 
-        FlatByteDefinition west = UTILS.createCharDelimFlatByteDefinition().build();
-        RecordStrategy blocks = west.getRecordStrategy();
-        RecordStrategy tabs = DatarecordIFactory.I_INSTANCE.createCharacterDelimitedRecordStrategy();
-        tabs.setFlatByteRecord(west);
-        assertNull(blocks.getFlatByteRecord());
-        UTILS.createCharDelimFlatByteDefinition().build().setRecordStrategy(blocks);
-        assertSame(tabs, west.getRecordStrategy());
+        FlatByteDefinition owner = UTILS.createCharDelimFlatByteDefinition().build();
+        RecordStrategy original = owner.getRecordStrategy();
+        RecordStrategy replacement = DatarecordIFactory.I_INSTANCE.createCharacterDelimitedRecordStrategy();
+        replacement.setFlatByteRecord(owner);
+        assertNull(original.getFlatByteRecord());
+        UTILS.createCharDelimFlatByteDefinition().build().setRecordStrategy(original);
+        assertSame(replacement, owner.getRecordStrategy());
 
-        RecordStrategy lines = DatarecordIFactory.I_INSTANCE.createCharacterDelimitedRecordStrategy();
-        lines.setFlatByteRecord(wrap(west, FlatByteDefinition.class));
-        assertSame(west, lines.getFlatByteRecord());
-        assertSame(lines, west.getRecordStrategy());
+        RecordStrategy viaWrapper = DatarecordIFactory.I_INSTANCE.createCharacterDelimitedRecordStrategy();
+        viaWrapper.setFlatByteRecord(wrap(owner, FlatByteDefinition.class));
+        assertSame(owner, viaWrapper.getFlatByteRecord());
+        assertSame(viaWrapper, owner.getRecordStrategy());
 
         FlatByteDefinition aggregated = UTILS.createCharDelimFlatByteDefinition().build();
         FlatByteDataSource dataSource = DatasourceIFactory.I_INSTANCE.createFlatByteDataSource();

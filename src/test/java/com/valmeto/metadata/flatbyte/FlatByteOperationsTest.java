@@ -169,11 +169,11 @@ public class FlatByteOperationsTest {
         for (int i = 0; i < strategies.size(); i++) {
             assertSame(definition.getColumns().get(i), strategies.get(i).getColumn());
         }
-        GenerateStrategy settings = DatasourceoperationIFactory.I_INSTANCE.createGenerateStrategy();
-        ((IObjectInternal) settings).iInverseSet(GenerateStrategy.Properties.RECORD_SEPARATOR, null);
-        assertEquals("", settings.getRecordSeparator());
-        settings.setRecordSeparator("\n");
-        assertEquals("\n", settings.getRecordSeparator());
+        GenerateStrategy generateStrategy = DatasourceoperationIFactory.I_INSTANCE.createGenerateStrategy();
+        ((IObjectInternal) generateStrategy).iInverseSet(GenerateStrategy.Properties.RECORD_SEPARATOR, null);
+        assertEquals("", generateStrategy.getRecordSeparator());
+        generateStrategy.setRecordSeparator("\n");
+        assertEquals("\n", generateStrategy.getRecordSeparator());
 
         UTILS.modifyGenerateFlatByte(dso).name("renamed");
         assertEquals("renamed", dso.getName());

@@ -24,8 +24,8 @@ public class DirectMapUtils {
     }
 
     public void createDataTypeMap(DirectTypeSystemMap map, DataType from, DataType to,
-            boolean f1, boolean f2, boolean f3, boolean f4) {
-        map.getPairs().add(new DirectTypeSystemMap.Pair(from, to, f3, f4));
+            boolean f1, boolean f2, boolean bestTo, boolean bestFrom) {
+        map.getPairs().add(new DirectTypeSystemMap.Pair(from, to, bestTo, bestFrom));
     }
 
     public DataType findBestDataType(TypeSystem fromSystem, DataType type, TypeSystem toSystem) {

@@ -31,7 +31,7 @@ public class StorageSemanticsUtils {
     }
 
     public DataType createLengthSemanticsDataType(TypeSystem ts, String name, String description,
-            int precision, int scale, LengthUnitKind unit, boolean b1, boolean b2) {
+            int precision, int scale, LengthUnitKind unit, boolean fixedLength, boolean b2) {
         return create(ts, name);
     }
 

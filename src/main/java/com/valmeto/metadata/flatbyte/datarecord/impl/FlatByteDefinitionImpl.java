@@ -77,19 +77,19 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		// When a delegating wrapper is passed, the underlying delegatee is stored instead. The
 		// identity check below then compares real objects, and setting the same target through a
 		// wrapper is a no-op.
-		CodePage actOthersideObj = codePageObject;
+		CodePage actualObject = codePageObject;
 		if(codePageObject != null && codePageObject instanceof IDelegatedObject) {
-			actOthersideObj = (CodePage) ((IDelegatedObject) codePageObject).getDelegatee();
+			actualObject = (CodePage) ((IDelegatedObject) codePageObject).getDelegatee();
 		}
-		if(this.codePageObject == actOthersideObj) {
+		if(this.codePageObject == actualObject) {
 			return;
 		}
 		final CodePage oldVal = this.codePageObject;
-		this.codePageObject = actOthersideObj;
+		this.codePageObject = actualObject;
 		// Notification happens only after the field is updated, so a listener reading back through
 		// getCodePageObject sees the new value.
 		if(com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {
-			com.valmeto.imf.icore.IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FlatByteDefinition.Properties.CODE_PAGE_OBJECT, oldVal, actOthersideObj);
+			com.valmeto.imf.icore.IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FlatByteDefinition.Properties.CODE_PAGE_OBJECT, oldVal, actualObject);
 		}
 	}
 	/**
@@ -256,17 +256,17 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		}
 		// Same unwrapping as for the code page. The containment bookkeeping below casts the stored
 		// object to IObjectInternal, which a wrapper may not implement.
-		RecordStrategy actOthersideObj = recordStrategy;
+		RecordStrategy actualObject = recordStrategy;
 		if(recordStrategy != null && recordStrategy instanceof IDelegatedObject) {
-			actOthersideObj = (RecordStrategy) ((IDelegatedObject) recordStrategy).getDelegatee();
+			actualObject = (RecordStrategy) ((IDelegatedObject) recordStrategy).getDelegatee();
 		}
-		if(this.recordStrategy == actOthersideObj) {
+		if(this.recordStrategy == actualObject) {
 			return;
 		}
 		// Record strategy is a containment property, so the incoming object is taken over by this
 		// definition. An object held by an aggregator is rejected outright rather than moved.
-		if(actOthersideObj != null) {
-				IObjectInternal iObjInternal = (IObjectInternal) actOthersideObj;
+		if(actualObject != null) {
+				IObjectInternal iObjInternal = (IObjectInternal) actualObject;
 				if(iObjInternal.iGetAggregator() != null) {
 					throw new UnsupportedOperationException(ImfMsg.getText(ImfMsg.CANNOT_MOVE_AGGREGATED_OBJECT_TO_CONTAINMENT));
 				}
@@ -296,9 +296,9 @@ public class FlatByteDefinitionImpl extends com.valmeto.metadata.common.core.imp
 		// The old value is captured after the containment links change and before the field is
 		// replaced, so the listener gets the previous strategy.
 		final RecordStrategy oldVal = this.recordStrategy;
-		this.recordStrategy = actOthersideObj;
+		this.recordStrategy = actualObject;
 		if(com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {
-			com.valmeto.imf.icore.IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FlatByteDefinition.Properties.RECORD_STRATEGY, oldVal, actOthersideObj);
+			com.valmeto.imf.icore.IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, FlatByteDefinition.Properties.RECORD_STRATEGY, oldVal, actualObject);
 		}
 	}
 	/**

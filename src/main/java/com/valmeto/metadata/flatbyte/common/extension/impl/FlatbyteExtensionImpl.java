@@ -65,14 +65,13 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
     }
   }
 
-  public Object iGet(IProperty pProperty, boolean pOrigVal) {
+  public Object iGet(IProperty pProperty, boolean pEncrypted) {
     if (!iGetIClass().containsIProperty(pProperty)) {
       throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass().getQualifiedName()});
     }
     int lPropertyId = ((IPropertyInternal) pProperty).getPropertyId();
-    // Same split as iGet, passing pOrigVal through so the superclass can choose between the
-    // original and current value.
-    if (lPropertyId < 0) return super.iGet(pProperty, pOrigVal);
+    // Same split as iGet, passing pEncrypted through to the superclass.
+    if (lPropertyId < 0) return super.iGet(pProperty, pEncrypted);
     switch (lPropertyId) {
       default: 
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass()});
@@ -116,13 +115,13 @@ public class FlatbyteExtensionImpl extends ModelExtensionImpl implements Flatbyt
     }
   }
 
-  public void iSet(IProperty pProperty, Object pValue, boolean pOrigVal) {
+  public void iSet(IProperty pProperty, Object pValue, boolean pEncrypted) {
     if (!iGetIClass().containsIProperty(pProperty)) {
       throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{pProperty.getName(), iGetIClass().getQualifiedName()});
     }
     int lPropertyId = ((IPropertyInternal) pProperty).getPropertyId();
     if (lPropertyId < 0) {
-      super.iSet(pProperty, pValue, pOrigVal);
+      super.iSet(pProperty, pValue, pEncrypted);
       return ;
     }
     switch (lPropertyId) {

@@ -906,10 +906,10 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         characterDelimitedParseStrategyIClass.getAllProperties(true).get(CHARACTER_DELIMITED_PARSE_STRATEGY__LINE_BREAK_CHARACTER),
         characterdelimitedparsestrategyLinebreakcharacterPersistence);
     // Flat Byte Parse Data Source Operation is a source specification entity
-    SourceableImpl FlatByteParseDataSourceOperationSourceable = new SourceableImpl();
-    FlatByteParseDataSourceOperationSourceable.iSetIClass(SourceableIPackage.I_INSTANCE.getSourceableIClass());
-    FlatByteParseDataSourceOperationSourceable.setSourceSpecType("com.valmeto.metadata.common.sourcespec.datasourceoperation.DSOSourceSpec");
-    addAnnotationToElement(flatByteParseDataSourceOperationIClass, FlatByteParseDataSourceOperationSourceable);
+    SourceableImpl flatByteParseDataSourceOperationSourceable = new SourceableImpl();
+    flatByteParseDataSourceOperationSourceable.iSetIClass(SourceableIPackage.I_INSTANCE.getSourceableIClass());
+    flatByteParseDataSourceOperationSourceable.setSourceSpecType("com.valmeto.metadata.common.sourcespec.datasourceoperation.DSOSourceSpec");
+    addAnnotationToElement(flatByteParseDataSourceOperationIClass, flatByteParseDataSourceOperationSourceable);
   }
 
 }

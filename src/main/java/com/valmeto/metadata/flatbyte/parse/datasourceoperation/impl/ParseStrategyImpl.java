@@ -36,8 +36,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    // 0; under any other containment, or with no container, this returns null.
 	    if (super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((IPropertyInternal) super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == 0) {
 	
-	        FlatByteParseDataSourceOperation tempVal_0 = (FlatByteParseDataSourceOperation) super.iGetContainer();
-	        return tempVal_0;
+	        return (FlatByteParseDataSourceOperation) super.iGetContainer();
 	
 	    }
 	    return null;
@@ -140,9 +139,9 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	}
 	
 	/**
-	 * The isRuntime flag is ignored; this behaves exactly like iGet(IProperty).
+	 * The encrypted flag is ignored; this behaves exactly like iGet(IProperty).
 	 */
-	public Object iGet(IProperty aIProperty, boolean isRuntime) {
+	public Object iGet(IProperty aIProperty, boolean encrypted) {
 	    if ( !iGetIClass().containsIProperty(aIProperty)) {
 	        throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {aIProperty.getName(), iGetIClass().getQualifiedName()});
 	    }
@@ -190,9 +189,9 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	}
 	
 	/**
-	 * isRuntime is ignored; this behaves like iSet(IProperty, Object).
+	 * The encrypted flag is ignored; this behaves like iSet(IProperty, Object).
 	 */
-	public void iSet(IProperty aIProperty, Object aNewVal, boolean isRuntime) {
+	public void iSet(IProperty aIProperty, Object aNewVal, boolean encrypted) {
 	    if ( !iGetIClass().containsIProperty(aIProperty)) {
 	        throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {aIProperty.getName(), iGetIClass().getQualifiedName()});
 	    }

@@ -737,59 +737,59 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
    * directory and 3000 for the file name.
    */
   private void initAnnotationsForAllElements() { 
-  	LengthImpl anno;
-    PersistenceImpl PANNO;
-    ParameterReferenceImpl PRANNO;
+  	LengthImpl lengthAnnotation;
+    PersistenceImpl persistenceAnnotation;
+    ParameterReferenceImpl parameterReferenceAnnotation;
     
   	// ---------------------------------------------------------
     // com.valmeto.metadata.flatbyte.parse.dsoconfig.FlatbyteReaderConfig
     
-	      	  	anno = new LengthImpl();
-      	  	anno.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
+	      	  	lengthAnnotation = new LengthImpl();
+      	  	lengthAnnotation.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
       	  	// Length type OTHER with range 0..4000 applies to command.
-      	  	anno.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);anno.setMax(4000);
-      	  	anno.setMin(0);
+      	  	lengthAnnotation.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);lengthAnnotation.setMax(4000);
+      	  	lengthAnnotation.setMin(0);
 
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), anno);
-      	  	PANNO = new PersistenceImpl();
-      	  	PANNO.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
-      	  	PANNO.setSize(4000);
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), PANNO);
-      	  		      	  	anno = new LengthImpl();
-      	  	anno.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), lengthAnnotation);
+      	  	persistenceAnnotation = new PersistenceImpl();
+      	  	persistenceAnnotation.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
+      	  	persistenceAnnotation.setSize(4000);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__COMMAND), persistenceAnnotation);
+      	  		      	  	lengthAnnotation = new LengthImpl();
+      	  	lengthAnnotation.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
       	  	// Length type DIRECTORY with range 0..4000; the persistence size below is smaller, at
       	  	// 2000.
-      	  	anno.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.DIRECTORY);anno.setMax(4000);
-      	  	anno.setMin(0);
+      	  	lengthAnnotation.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.DIRECTORY);lengthAnnotation.setMax(4000);
+      	  	lengthAnnotation.setMin(0);
 
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), anno);
-      	  	PANNO = new PersistenceImpl();
-      	  	PANNO.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
-      	  	PANNO.setSize(2000);
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), PANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), lengthAnnotation);
+      	  	persistenceAnnotation = new PersistenceImpl();
+      	  	persistenceAnnotation.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
+      	  	persistenceAnnotation.setSize(2000);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), persistenceAnnotation);
       	  	// This marks sourceFileDirectory as parameterizable with a String parameter, matching
       	  	// its "$" property.
-      	  	PRANNO = new ParameterReferenceImpl();
-      	  	PRANNO.iSetIClass( com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
-      	  	PRANNO.setType("String");
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), PRANNO);
-      	  		      	  	anno = new LengthImpl();
-      	  	anno.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
+      	  	parameterReferenceAnnotation = new ParameterReferenceImpl();
+      	  	parameterReferenceAnnotation.iSetIClass( com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
+      	  	parameterReferenceAnnotation.setType("String");
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_DIRECTORY), parameterReferenceAnnotation);
+      	  		      	  	lengthAnnotation = new LengthImpl();
+      	  	lengthAnnotation.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
       	  	// Length type FILE_FULL_PATH with range 0..4000; the persistence size below is 3000.
-      	  	anno.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.FILE_FULL_PATH);anno.setMax(4000);
-      	  	anno.setMin(0);
+      	  	lengthAnnotation.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.FILE_FULL_PATH);lengthAnnotation.setMax(4000);
+      	  	lengthAnnotation.setMin(0);
 
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), anno);
-      	  	PANNO = new PersistenceImpl();
-      	  	PANNO.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
-      	  	PANNO.setSize(3000);
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), PANNO);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), lengthAnnotation);
+      	  	persistenceAnnotation = new PersistenceImpl();
+      	  	persistenceAnnotation.iSetIClass( com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
+      	  	persistenceAnnotation.setSize(3000);
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), persistenceAnnotation);
       	  	// This marks sourceFileName as parameterizable with a String parameter, matching its
       	  	// "$" property.
-      	  	PRANNO = new ParameterReferenceImpl();
-      	  	PRANNO.iSetIClass( com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
-      	  	PRANNO.setType("String");
-      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), PRANNO);
+      	  	parameterReferenceAnnotation = new ParameterReferenceImpl();
+      	  	parameterReferenceAnnotation.iSetIClass( com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
+      	  	parameterReferenceAnnotation.setType("String");
+      	  	this.addAnnotationToElement(flatbyteReaderConfigIClass.getAllProperties(true).get( FLATBYTE_READER_CONFIG__SOURCE_FILE_NAME), parameterReferenceAnnotation);
       	  		      		    	
   }
 
