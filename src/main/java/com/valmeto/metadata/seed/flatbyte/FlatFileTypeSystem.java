@@ -23,7 +23,7 @@ import com.valmeto.metadata.seed.platform.Platform;
 public class FlatFileTypeSystem {
 
     /**
-     * Upper size limit shared by the length and float types: 100 * 1024 * 1024 = 104857600.
+     * Upper size limit shared by the length, decimal and float types: 100 * 1024 * 1024 = 104857600.
      */
     static final int MAX_PRECISION = 100 * 1024 * 1024;
 
@@ -68,7 +68,7 @@ public class FlatFileTypeSystem {
      * Decimal datatype for FlatFile
      */
     public static final DataType numberDT = StorageSemanticsUtils.INSTANCE.createDecimalSemanticsDataType(typesystem,
-            "number", "Precise numerics decimal data type", 100 * 1024 * 1024, 10, true, true);
+            "number", "Precise numerics decimal data type", MAX_PRECISION, 10, true, true);
     /**
      * Fixed length string datatype for FlatFile
      */

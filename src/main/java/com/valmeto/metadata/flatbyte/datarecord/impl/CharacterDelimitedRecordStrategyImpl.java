@@ -113,7 +113,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		final int id = ((IPropertyInternal) iProperty).getPropertyId();
 		// Ids below 1 are inherited properties, so they are passed to RecordStrategyImpl. This
 		// class only owns ids 1 and 2.
-		if (id < 1 ) {
+		if (id < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
 			return super.iGet(iProperty);
 		}
 		// Goes through the getters, so the proxy check applies.
@@ -146,7 +146,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		final int id = ((IPropertyInternal) iProperty).getPropertyId();
 		// originalFormat is only passed on to the superclass. Both local properties are plain
 		// strings and come back the same either way.
-		if (id < 1 ) {
+		if (id < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
 			return super.iGet(iProperty, originalFormat);
 		}
 		
@@ -184,7 +184,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		}
 		
 		final int id = ((IPropertyInternal) iProperty).getPropertyId();
-		if (id < 1 ) {
+		if (id < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
 			return super.iHasItems(iProperty);
 		}
 		
@@ -211,7 +211,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		}
 		
 		final int id = ((IPropertyInternal) iProperty).getPropertyId();
-		if (id < 1 ) {
+		if (id < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
 			super.iSet(iProperty, newValue);
 			return;
 		}
@@ -246,7 +246,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		}
 		
 		final int id = ((IPropertyInternal) iProperty).getPropertyId();
-		if (id < 1 ) {
+		if (id < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
 			super.iSet(iProperty, newValue, originalFormat);
 			return;
 		}
@@ -277,7 +277,7 @@ public class CharacterDelimitedRecordStrategyImpl extends RecordStrategyImpl imp
 		}
 		
 		final int id = ((IPropertyInternal) iProperty).getPropertyId();
-		if (id < 1 ) {
+		if (id < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}

@@ -30,8 +30,7 @@ public abstract class ColumnStrategyImpl extends IObjectImpl implements ColumnSt
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ){
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
-		// the container is only a flat byte column if it holds this object through property id 0
-		if(super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((IPropertyInternal) super.iGetContainmentProperty().getOppositeProperty()).getPropertyId()==0){
+		if(super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((IPropertyInternal) super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == DatarecordIPackageImpl.COLUMN_STRATEGY__FLAT_BYTE_COLUMN){
 			// The container counts as a FlatByteColumn only when the opposite of the containment
 			// property has id 0. Any other container gives null.
 			return (FlatByteColumn) super.iGetContainer();		

@@ -102,7 +102,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
     int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
     // Ids 1 and up belong to this class. Anything lower is an inherited property handled by
     // ColumnStrategyImpl.
-    if(propertyId  < 1) {
+    if(propertyId < DatarecordIPackageImpl.COLUMN_STRATEGY_FEATURE_COUNT) {
       return super.iGet(iProperty);
     }
     switch (propertyId) {
@@ -137,7 +137,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
     int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
     // Both properties here are plain values, so the encrypted flag only matters for inherited ids
     // and is passed through to the superclass.
-    if(propertyId  < 1) {
+    if(propertyId < DatarecordIPackageImpl.COLUMN_STRATEGY_FEATURE_COUNT) {
       return super.iGet(iProperty, encrypted);
     }
     switch (propertyId) {
@@ -174,7 +174,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       }
     }
     int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-    if(propertyId  < 1) {
+    if(propertyId < DatarecordIPackageImpl.COLUMN_STRATEGY_FEATURE_COUNT) {
       return super.iHasItems(iProperty);
     }
     // Neither property of this class is a collection, so every own id is an illegal hasItems call.
@@ -201,7 +201,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       );
     }
     int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-    if(propertyId  < 1) {
+    if(propertyId < DatarecordIPackageImpl.COLUMN_STRATEGY_FEATURE_COUNT) {
       super.iSet(iProperty, newValue);
       return;
     }
@@ -257,7 +257,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
     int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
     // The encrypted flag is forwarded only for inherited properties. For ids 1 and 2 it is
     // ignored.
-    if(propertyId  < 1) {
+    if(propertyId < DatarecordIPackageImpl.COLUMN_STRATEGY_FEATURE_COUNT) {
       super.iSet(iProperty, newValue, encrypted);
       return;
     }
@@ -313,7 +313,7 @@ public class FixedWidthColumnStrategyImpl extends ColumnStrategyImpl implements 
       );
     }
     int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-    if(propertyId  < 1) {
+    if(propertyId < DatarecordIPackageImpl.COLUMN_STRATEGY_FEATURE_COUNT) {
       super.iInverseSet(iProperty, newValue);
       return;
     }

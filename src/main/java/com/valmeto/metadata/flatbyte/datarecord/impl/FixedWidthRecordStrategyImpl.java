@@ -157,7 +157,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
         // Ids below 1 belong to properties inherited from RecordStrategyImpl, so they are handed
         // to the superclass; only ids 1 to 3 are handled here.
-        if (propertyId < 1) {
+        if (propertyId < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
             return super.iGet(iProperty);
         }
         // Ids 1 to 3 map to the three fields below and any other positive id is rejected.
@@ -182,7 +182,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         }
 
         final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propertyId < 1) {
+        if (propertyId < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
             // The encrypted flag is used only for inherited properties; the three fields here
             // ignore it.
             return super.iGet(iProperty, encrypted);
@@ -216,7 +216,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
 
 
         final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propertyId < 1) {
+        if (propertyId < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
             return super.iHasItems(iProperty);
         }
         // None of the three properties declared here is a collection, so every positive id is
@@ -236,7 +236,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         }
 
         final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propertyId < 1) {
+        if (propertyId < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
             super.iSet(iProperty, newValue);
         } else {
             switch (propertyId) {
@@ -277,7 +277,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         }
 
         final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propertyId < 1) {
+        if (propertyId < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
             // As in iGet, the encrypted flag affects only inherited properties.
             super.iSet(iProperty, newValue, encrypted);
         } else {
@@ -319,7 +319,7 @@ public class FixedWidthRecordStrategyImpl extends com.valmeto.metadata.flatbyte.
         // when it is unboxed with a NullPointerException rather than the mandatory-property
         // message.
         final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propertyId < 1) {
+        if (propertyId < DatarecordIPackageImpl.RECORD_STRATEGY_FEATURE_COUNT) {
             super.iInverseSet(iProperty, newValue);
         } else {
             switch (propertyId) {

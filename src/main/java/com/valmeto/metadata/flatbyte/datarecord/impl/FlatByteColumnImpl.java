@@ -102,10 +102,10 @@ public class FlatByteColumnImpl extends TypedElementImpl implements FlatByteColu
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
-        // The container counts as a FlatByteDefinition only when this object sits in the opposite
-        // property with id 5; any other containment yields null, even though a container exists.
+        // The container counts as a FlatByteDefinition only when the containment property's
+        // opposite has id 5; any other containment yields null, even though a container exists.
         if (super.iGetContainmentProperty() == null || super.iGetContainmentProperty().getOppositeProperty() == null 
-                || ((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() != 5 ) {
+                || ((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() != DatarecordIPackageImpl.FLAT_BYTE_COLUMN__FLAT_BYTE_RECORD) {
             return null;
         }
         return (FlatByteDefinition) super.iGetContainer();

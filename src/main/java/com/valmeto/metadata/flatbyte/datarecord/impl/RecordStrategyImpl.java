@@ -32,12 +32,10 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
 
-		// check to see if the container is a FlatByteDefinition
-		// and if the containmentProperty is corresponding to FlatByteDefinition.Properties.RECORD_STRATEGY
 		if (((super.iGetContainmentProperty() != null)
 				&& (super.iGetContainmentProperty().getOppositeProperty() != null) 
 				&& (((IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty())
-					.getPropertyId() == 0)))
+					.getPropertyId() == DatarecordIPackageImpl.RECORD_STRATEGY__FLAT_BYTE_RECORD)))
 		{
 			// Only reached when the opposite property of the containment has id 0. Any other
 			// container, or no container at all, yields null.

@@ -117,12 +117,8 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         }
     }
 
-    /**
-     * This returns the literal text rather than the GENERATED_WITH_IMF_VERSION constant; the two
-     * must be kept equal by hand.
-     */
     public String getGeneratedWithIMFVersion() {
-        return "9.5.0";
+        return GENERATED_WITH_IMF_VERSION;
     }
 
     @Override

@@ -45,11 +45,11 @@ public class GenerateStrategyImpl extends IObjectImpl implements GenerateStrateg
 					(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT),
 					new Object[] {});
 		}
-		// only return the container when held through its property with id 0
+		// only return the container when the containment property's opposite has id 0
 		if (super.iGetContainmentProperty() != null
 				&& super.iGetContainmentProperty().getOppositeProperty() != null
 				&& ((IPropertyInternal) super.iGetContainmentProperty()
-						.getOppositeProperty()).getPropertyId() == 0) {
+						.getOppositeProperty()).getPropertyId() == DatasourceoperationIPackageImpl.GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O) {
 			return (FlatByteGenerateDataSourceOperation) super.iGetContainer();
 		} else
 			return null;

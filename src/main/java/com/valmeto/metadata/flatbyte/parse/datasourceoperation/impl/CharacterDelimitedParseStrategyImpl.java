@@ -271,7 +271,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		// The id is read once here, to route to the superclass and for the switch below.
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-		if (propertyId < 1)
+		if (propertyId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT)
 			return super.iGet(iProperty);
 		// Property ids 1 to 6 are this class's own properties, in the order initIProperties
 		// assigns them. Ids below 1 belong to ParseStrategyImpl and were already handed to super
@@ -304,7 +304,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-		if (propertyId < 1)
+		if (propertyId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT)
 			return super.iGet(iProperty, encrypted);
 		switch (propertyId)
 		{
@@ -336,7 +336,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-		if (propertyId < 1)
+		if (propertyId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT)
 			return super.iHasItems(iProperty);
     	// Calling iHasItems on a scalar property of this class always throws. Only inherited
     	// properties can answer it.
@@ -351,7 +351,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-		if (propertyId < 1)
+		if (propertyId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT)
 		{
 			super.iSet(iProperty, newValue);
 			return;
@@ -403,7 +403,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-		if (propertyId < 1)
+		if (propertyId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT)
 		{
 			super.iSet(iProperty, newValue, encrypted);
 			return;
@@ -449,7 +449,7 @@ public class CharacterDelimitedParseStrategyImpl extends ParseStrategyImpl imple
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-		if (propertyId < 1)
+		if (propertyId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT)
 		{
 			super.iInverseSet(iProperty, newValue);
 			return;

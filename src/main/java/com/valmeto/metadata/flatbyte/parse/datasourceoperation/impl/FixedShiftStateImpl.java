@@ -100,7 +100,7 @@ public class FixedShiftStateImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
 		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT , new Object[] {});
 		}
-		if(super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((com.valmeto.imf.icore.internal.IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == 1)
+		if(super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((com.valmeto.imf.icore.internal.IPropertyInternal)super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == DatasourceoperationIPackageImpl.FIXED_SHIFT_STATE__PARSE_STRATEGY)
 		{
 			return (com.valmeto.metadata.flatbyte.parse.datasourceoperation.FixedWidthParseStrategy)super.iGetContainer();
 		}

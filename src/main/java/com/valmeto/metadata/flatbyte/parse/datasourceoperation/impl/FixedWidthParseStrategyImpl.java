@@ -276,7 +276,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{i_property.getName(), iGetIClass().getQualifiedName()});
 		  }
 		  int propId = ((IPropertyInternal)i_property).getPropertyId();
-		  if (propId < 1) {
+		  if (propId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT) {
 		   return super.iGet(i_property);
 		  }
 		  switch(propId) {
@@ -300,7 +300,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{i_property.getName(), iGetIClass().getQualifiedName()});
 		  }
 		  int propId = ((IPropertyInternal)i_property).getPropertyId();
-		  if (propId < 1) {
+		  if (propId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT) {
 		   return super.iGet(i_property, i_encDec);
 		  }
 		  switch(propId) {
@@ -332,7 +332,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 			   }
 			  }
 		  int propId = ((IPropertyInternal)i_property).getPropertyId();
-		  if (propId < 1) {
+		  if (propId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT) {
 		   return super.iHasItems(i_property);
 		  }
 		  switch(propId) {
@@ -349,7 +349,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		  }
 		  int propId = ((IPropertyInternal)i_property).getPropertyId();
 		  // Ids below 1 belong to the superclass's properties and are handed up unchanged.
-		  if (propId < 1) {
+		  if (propId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT) {
 		   super.iSet(i_property, i_value);
 		  }
 		  else {
@@ -404,7 +404,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{i_property.getName(), iGetIClass().getQualifiedName()});
 		  }
 		  int propId = ((IPropertyInternal)i_property).getPropertyId();
-		  if (propId < 1) {
+		  if (propId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT) {
 		   super.iSet(i_property, i_value, i_encDec);
 		  }
 		  else {
@@ -455,7 +455,7 @@ public class FixedWidthParseStrategyImpl extends ParseStrategyImpl implements Fi
 		   throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{i_property.getName(), iGetIClass().getQualifiedName()});
 		  }
 		  int propId = ((IPropertyInternal)i_property).getPropertyId();
-		  if (propId < 1) {
+		  if (propId < DatasourceoperationIPackageImpl.PARSE_STRATEGY_FEATURE_COUNT) {
 		   super.iInverseSet(i_property, i_value);
 		  }
 		  else {

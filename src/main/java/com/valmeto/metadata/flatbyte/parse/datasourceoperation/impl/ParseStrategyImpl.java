@@ -34,7 +34,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 
 	    // The container counts as the entity only when the containment property's opposite has id
 	    // 0; under any other containment, or with no container, this returns null.
-	    if (super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((IPropertyInternal) super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == 0) {
+	    if (super.iGetContainmentProperty() != null && super.iGetContainmentProperty().getOppositeProperty() != null && ((IPropertyInternal) super.iGetContainmentProperty().getOppositeProperty()).getPropertyId() == DatasourceoperationIPackageImpl.PARSE_STRATEGY__ENTITY) {
 	
 	        return (FlatByteParseDataSourceOperation) super.iGetContainer();
 	
