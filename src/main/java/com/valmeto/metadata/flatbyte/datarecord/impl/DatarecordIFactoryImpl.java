@@ -211,8 +211,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @see DatarecordIFactory#createCharacterDelimitedRecordStrategy()
    */
   public CharacterDelimitedRecordStrategy createCharacterDelimitedRecordStrategy() {
-    final CharacterDelimitedRecordStrategy obj = new CharacterDelimitedRecordStrategyImpl();
-    return obj;
+    return new CharacterDelimitedRecordStrategyImpl();
   }
 
   /**
@@ -223,8 +222,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @see DatarecordIFactory#createFixedWidthColumnStrategy()
    */
   public FixedWidthColumnStrategy createFixedWidthColumnStrategy() {
-    final FixedWidthColumnStrategy obj = new FixedWidthColumnStrategyImpl();
-    return obj;
+    return new FixedWidthColumnStrategyImpl();
   }
 
   /**
@@ -235,8 +233,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @see DatarecordIFactory#createFixedWidthRecordStrategy()
    */
   public FixedWidthRecordStrategy createFixedWidthRecordStrategy() {
-    final FixedWidthRecordStrategy obj = new FixedWidthRecordStrategyImpl();
-    return obj;
+    return new FixedWidthRecordStrategyImpl();
   }
 
   /**
@@ -247,8 +244,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @see DatarecordIFactory#createFlatByteDefinition()
    */
   public FlatByteDefinition createFlatByteDefinition() {
-    final FlatByteDefinition obj = new FlatByteDefinitionImpl();
-    return obj;
+    return new FlatByteDefinitionImpl();
   }
 
   /**
@@ -259,8 +255,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @return FlatByteDefinition - Instance of the type FlatByteDefinition
    */
   private FlatByteDefinition createFlatByteDefinitionProxy(IIdentity identity) {
-    final FlatByteDefinition obj = new FlatByteDefinitionImpl(identity);
-    return obj;
+    return new FlatByteDefinitionImpl(identity);
   }
 
   /**
@@ -271,8 +266,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @see DatarecordIFactory#createFlatByteColumn()
    */
   public FlatByteColumn createFlatByteColumn() {
-    final FlatByteColumn obj = new FlatByteColumnImpl();
-    return obj;
+    return new FlatByteColumnImpl();
   }
 
   /**
@@ -283,8 +277,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
    * @return FlatByteColumn - Instance of the type FlatByteColumn
    */
   private FlatByteColumn createFlatByteColumnProxy(IIdentity identity) {
-    final FlatByteColumn obj = new FlatByteColumnImpl(identity);
-    return obj;
+    return new FlatByteColumnImpl(identity);
   }
 
   /**

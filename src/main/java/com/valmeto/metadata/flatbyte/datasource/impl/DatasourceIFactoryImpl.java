@@ -115,8 +115,7 @@ public class DatasourceIFactoryImpl extends IFactoryImpl implements
 	 */
 	@Override
 	public FlatByteDataSource createFlatByteDataSource() {
-		FlatByteDataSource flatByteDataSource = new FlatByteDataSourceImpl();
-		return flatByteDataSource;
+		return new FlatByteDataSourceImpl();
 	}
 
 	/**

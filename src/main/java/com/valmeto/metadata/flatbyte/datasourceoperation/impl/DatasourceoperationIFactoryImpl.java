@@ -141,8 +141,7 @@ public class DatasourceoperationIFactoryImpl
 	{
 		// The constructor assigns the ColumnFeature IClass, so the new object needs no further
 		// setup; both properties start out null.
-		final ColumnFeature columnFeature = new ColumnFeatureImpl();
-		return columnFeature;
+		return new ColumnFeatureImpl();
 	}
 
 	public IPackage getPackage()

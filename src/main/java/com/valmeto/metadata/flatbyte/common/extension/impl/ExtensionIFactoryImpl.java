@@ -154,8 +154,7 @@ public class ExtensionIFactoryImpl extends IFactoryImpl implements ExtensionIFac
 	@Override
 	public FlatbyteExtension createFlatbyteExtension()
 	{
-		FlatbyteExtension flatbyteExtension = new FlatbyteExtensionImpl();
-		return flatbyteExtension;
+		return new FlatbyteExtensionImpl();
 	}
 
 

@@ -111,8 +111,7 @@ public class DatasourceoperationIFactoryImpl extends IFactoryImpl implements Dat
 	public ColumnStrategy createColumnStrategy()
 	{
 		// Each call returns a new instance; the constructor sets its IClass.
-		ColumnStrategy columnStrategy = new ColumnStrategyImpl();
-		return columnStrategy;
+		return new ColumnStrategyImpl();
 	}
 
 	/**
@@ -121,8 +120,7 @@ public class DatasourceoperationIFactoryImpl extends IFactoryImpl implements Dat
 
 	public GenerateStrategy createGenerateStrategy()
 	{
-		GenerateStrategy generateStrategy = new GenerateStrategyImpl();
-		return generateStrategy;
+		return new GenerateStrategyImpl();
 	}
 
 	/**
@@ -131,8 +129,7 @@ public class DatasourceoperationIFactoryImpl extends IFactoryImpl implements Dat
 
 	public FlatByteGenerateDataSourceOperation createFlatByteGenerateDataSourceOperation()
 	{
-		FlatByteGenerateDataSourceOperation flatByteGenerateDataSourceOperation = new FlatByteGenerateDataSourceOperationImpl();
-		return flatByteGenerateDataSourceOperation;
+		return new FlatByteGenerateDataSourceOperationImpl();
 	}
 
 	/**
@@ -142,8 +139,7 @@ public class DatasourceoperationIFactoryImpl extends IFactoryImpl implements Dat
 	private FlatByteGenerateDataSourceOperation createFlatByteGenerateDataSourceOperationProxy(IIdentity identity)
 	{
 		// The identity constructor builds the proxy form, which is resolved later.
-		FlatByteGenerateDataSourceOperation flatByteGenerateDataSourceOperation = new FlatByteGenerateDataSourceOperationImpl(identity);
-		return flatByteGenerateDataSourceOperation;
+		return new FlatByteGenerateDataSourceOperationImpl(identity);
 	}
 
 	/**

@@ -168,8 +168,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
          
     public FlatbyteWriterConfig createFlatbyteWriterConfig()
     {
-        FlatbyteWriterConfigImpl flatbyteWriterConfigimpl = new FlatbyteWriterConfigImpl();
-        return flatbyteWriterConfigimpl;
+        return new FlatbyteWriterConfigImpl();
     }
     
     /**
@@ -177,8 +176,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
      */
     private FlatbyteWriterConfig createFlatbyteWriterConfigProxy(IIdentity identity)
     {
-        FlatbyteWriterConfigImpl flatbyteWriterConfigimpl = new FlatbyteWriterConfigImpl(identity);
-        return flatbyteWriterConfigimpl;
+        return new FlatbyteWriterConfigImpl(identity);
     }
     
     public IPackage getPackage()

@@ -136,8 +136,7 @@ public class ExtensionIFactoryImpl extends IFactoryImpl implements ExtensionIFac
          
     public HDFSFlatbyteExtension createHDFSFlatbyteExtension()
     {
-        HDFSFlatbyteExtensionImpl hdfsflatbyteextensionimpl = new HDFSFlatbyteExtensionImpl();
-        return hdfsflatbyteextensionimpl;
+        return new HDFSFlatbyteExtensionImpl();
     }
     
     public IPackage getPackage()

@@ -80,8 +80,7 @@ public class RuntimeIFactoryImpl extends IFactoryImpl implements RuntimeIFactory
     @Override
     public HDFSFileSplitInfo createHDFSFileSplitInfo() {
         // Objects get their IClass in the constructor, so no further setup is needed here.
-        HDFSFileSplitInfoImpl hDFSFileSplitInfo = new HDFSFileSplitInfoImpl();
-        return hDFSFileSplitInfo;
+        return new HDFSFileSplitInfoImpl();
     }
     
     public IPackage getPackage() {

@@ -145,8 +145,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 	 * @generated
 	 */
 	public FixedShiftState createFixedShiftState() {
-		FixedShiftState fixedShiftState = new com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.FixedShiftStateImpl();
-		return fixedShiftState;
+		return new FixedShiftStateImpl();
 	}
 
 	/**
@@ -155,8 +154,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 	 * @generated
 	 */
 	public CharacterDelimitedParseStrategy createCharacterDelimitedParseStrategy() {
-		CharacterDelimitedParseStrategy characterDelimitedParseStrategy = new com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.CharacterDelimitedParseStrategyImpl();
-		return characterDelimitedParseStrategy;
+		return new CharacterDelimitedParseStrategyImpl();
 	}
 
 	/**
@@ -165,8 +163,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 	 * @generated
 	 */
 	public FixedWidthParseStrategy createFixedWidthParseStrategy() {
-		FixedWidthParseStrategy fixedWidthParseStrategy = new com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.FixedWidthParseStrategyImpl();
-		return fixedWidthParseStrategy;
+		return new FixedWidthParseStrategyImpl();
 	}
 
 	/**
@@ -175,8 +172,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 	 * @generated
 	 */
 	public FlatByteParseDataSourceOperation createFlatByteParseDataSourceOperation() {
-		FlatByteParseDataSourceOperation flatByteParseDataSourceOperation = new com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.FlatByteParseDataSourceOperationImpl();
-		return flatByteParseDataSourceOperation;
+		return new FlatByteParseDataSourceOperationImpl();
 	}
 
 		
@@ -187,8 +183,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 	 * @generated
 	 */
 	private FlatByteParseDataSourceOperation createFlatByteParseDataSourceOperationProxy(com.valmeto.imf.icore.IIdentity identity) {
-		FlatByteParseDataSourceOperation flatByteParseDataSourceOperation = new com.valmeto.metadata.flatbyte.parse.datasourceoperation.impl.FlatByteParseDataSourceOperationImpl(identity);
-		return flatByteParseDataSourceOperation;
+		return new FlatByteParseDataSourceOperationImpl(identity);
 	}
 
 	public com.valmeto.imf.icore.IPackage getPackage()

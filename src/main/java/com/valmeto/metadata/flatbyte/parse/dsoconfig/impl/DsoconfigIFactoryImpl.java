@@ -154,8 +154,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 	@Override
 	public FlatbyteReaderConfig createFlatbyteReaderConfig()
 	{
-		FlatbyteReaderConfig result = new FlatbyteReaderConfigImpl();
-		return result;
+		return new FlatbyteReaderConfigImpl();
 	}
 
 	/**
@@ -163,8 +162,7 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 	 */
 	private FlatbyteReaderConfig createFlatbyteReaderConfigProxy(IIdentity iIdentity)
 	{
-		FlatbyteReaderConfig result = new FlatbyteReaderConfigImpl(iIdentity);
-		return result;
+		return new FlatbyteReaderConfigImpl(iIdentity);
 	}
 
 	/**
@@ -174,7 +172,6 @@ public class DsoconfigIFactoryImpl extends IFactoryImpl implements DsoconfigIFac
 	{
 		// Every factory instance reports the same shared package singleton, so membership checks
 		// compare against one type list.
-		IPackage result = DsoconfigIPackage.I_INSTANCE;
-		return result;
+		return DsoconfigIPackage.I_INSTANCE;
 	}
 }
