@@ -18,7 +18,7 @@ public final class FlatByteModelUtil {
 	 * The list handed out is this same mutable instance, so changes made by a caller are seen by
 	 * all others.
 	 */
-	private static final List<IPackage> packageList=new ArrayList<IPackage>();;
+	private static final List<IPackage> packageList=new ArrayList<IPackage>();
 	 static {
 		// Add all the model packages
 

@@ -178,8 +178,6 @@ public class FlatByteParseDSOBuilderImpl implements FlatByteParseDSOBuilder {
 					return ownedCapability;
 				}
 			}
-		} else {
-			return null;
 		}
 		return null;
 	}

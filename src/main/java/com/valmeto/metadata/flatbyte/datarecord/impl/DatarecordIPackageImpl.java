@@ -7,7 +7,6 @@ import com.valmeto.imf.annotations.constraints.impl.PatternImpl;
 import com.valmeto.imf.annotations.constraints.impl.PersistenceImpl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IcoreIPackage;
@@ -550,13 +549,6 @@ public final class DatarecordIPackageImpl extends IPackageImpl implements Datare
                 false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty(flatByteColumnIClass.getAllProperties(true).get(FLAT_BYTE_COLUMN__COLUMN_STRATEGY), getColumnStrategyIClass(), "columnStrategy", DEFAULT_PROPERTY_VALUE, 0, 1, columnStrategyIClass.getAllProperties(true).get(COLUMN_STRATEGY__FLAT_BYTE_COLUMN), true, IS_NO, IS_INTERNAL,
                 false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-    }
-
-    /**
-     * Initialize enums and their literals; this package has none.
-     */
-    private void initEnums() {
-        IEnumerationLiteral defaultLiteral = null;
     }
 
     /**

@@ -2,7 +2,6 @@ package com.valmeto.metadata.flatbyte.datasource.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IProperty;
@@ -654,16 +653,6 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 				"",
 				false, false, false,
 				false, false, false, null);
-	}
-
-	/**
-	 * Initializes all enum types, enum literals and their attributes.
-	 * 
-	 * @generated
-	 */
-	private void initEnums() {
-		IEnumerationLiteral defaultLiteral = null;
-
 	}
 
 	/**

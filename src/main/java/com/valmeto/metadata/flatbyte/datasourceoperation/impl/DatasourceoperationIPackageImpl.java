@@ -1,7 +1,6 @@
 package com.valmeto.metadata.flatbyte.datasourceoperation.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IProperty;
@@ -324,14 +323,6 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
 
 
 
-	/**
-	 * Enum initialization; this package defines no enums.
-	 *
-	 */
-	@SuppressWarnings("unchecked") private void initEnums() {
-
-		IEnumerationLiteral defaultLiteral = null;
-	}
 
 
 	/**

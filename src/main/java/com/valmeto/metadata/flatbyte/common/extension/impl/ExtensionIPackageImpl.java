@@ -1,7 +1,6 @@
 package com.valmeto.metadata.flatbyte.common.extension.impl;
 
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.impl.IPackageImpl;
@@ -210,11 +209,6 @@ public final class ExtensionIPackageImpl extends IPackageImpl implements Extensi
 	{
 		// The class is second class and internal, flags passed as IS_SECOND_CLASS and IS_INTERNAL.
 		initIClass(flatbyteExtensionIClass, "FlatbyteExtension", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, " \n Generic Flatbyte Model Extension\n \n 2.0.0\tdevuser\t12/19/2011    Introduced the model\n \n", false, false, false);
-	}
-
-	private void initEnums()
-	{
-		IEnumerationLiteral defaultLiteral = null;
 	}
 
 	// Initialize annotation targets.

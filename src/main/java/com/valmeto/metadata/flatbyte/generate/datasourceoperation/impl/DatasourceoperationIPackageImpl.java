@@ -6,7 +6,6 @@ import com.valmeto.imf.annotations.constraints.impl.LengthImpl;
 import com.valmeto.imf.annotations.constraints.impl.PersistenceImpl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IcoreIPackage;
@@ -236,10 +235,6 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         // points back to flatByteGenDSO, so a GenerateStrategy is owned by exactly one operation,
         // with multiplicity 1..1.
         this.initIProperty(this.flatByteGenerateDataSourceOperationIClass.getAllProperties(true).get(FLAT_BYTE_GENERATE_DATA_SOURCE_OPERATION__GENERATE_STRATEGY), this.getGenerateStrategyIClass(), "generateStrategy", DEFAULT_PROPERTY_VALUE, 1, 1, this.generateStrategyIClass.getAllProperties(true).get(GENERATE_STRATEGY__FLAT_BYTE_GEN_D_S_O), true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-    }
-
-    private void initEnums() {
-        IEnumerationLiteral defaultLiteral = null;
     }
 
     private void initAnnotationTargets() {

@@ -2,7 +2,6 @@ package com.valmeto.metadata.flatbyte.hdfs.runtime.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
@@ -229,12 +228,6 @@ public final class RuntimeIPackageImpl extends com.valmeto.imf.icore.impl.IPacka
   }
 
 
-  /**
-   * Initialization of enum literals
-   */
-  private void initEnums() {
-    IEnumerationLiteral anEnumerationLiteral = null;
-  }
 
   
   /**

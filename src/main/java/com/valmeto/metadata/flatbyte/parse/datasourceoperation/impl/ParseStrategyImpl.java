@@ -30,7 +30,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 	    {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
-	    };
+	    }
 
 	    // The container counts as the entity only when the containment property's opposite has id
 	    // 0; under any other containment, or with no container, this returns null.
@@ -164,7 +164,7 @@ public abstract class ParseStrategyImpl extends IObjectImpl implements ParseStra
 	    if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 	    {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
-	    };
+	    }
 	
 	    // No property here is a collection, so every property that passes the checks ends in this
 	    // exception.

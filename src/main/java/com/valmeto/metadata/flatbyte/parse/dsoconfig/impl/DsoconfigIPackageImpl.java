@@ -102,17 +102,17 @@ public final class DsoconfigIPackageImpl extends IPackageImpl implements Dsoconf
    * These peer package instances are read from their I_INSTANCE fields when this class is loaded,
    * not when init() runs.
    */
-  private static com.valmeto.metadata.common.modelextension.impl.ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl)com.valmeto.metadata.common.modelextension.ModelextensionIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.common.modelextension.impl.ModelextensionIPackageImpl theComValmetoMetadataCommonModelextensionIPackage = (ModelextensionIPackageImpl)com.valmeto.metadata.common.modelextension.ModelextensionIPackage.I_INSTANCE;
   
-  private static com.valmeto.imf.icore.impl.IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl)com.valmeto.imf.icore.IcoreIPackage.I_INSTANCE;; 
+  private static com.valmeto.imf.icore.impl.IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl)com.valmeto.imf.icore.IcoreIPackage.I_INSTANCE;
   
-  private static com.valmeto.metadata.flatbyte.common.extension.impl.ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage = (ExtensionIPackageImpl)com.valmeto.metadata.flatbyte.common.extension.ExtensionIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.flatbyte.common.extension.impl.ExtensionIPackageImpl theComValmetoMetadataFlatbyteCommonExtensionIPackage = (ExtensionIPackageImpl)com.valmeto.metadata.flatbyte.common.extension.ExtensionIPackage.I_INSTANCE;
   
-  private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl)com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl theComValmetoMetadataCommonDsoconfigIPackage = (com.valmeto.metadata.common.dsoconfig.impl.DsoconfigIPackageImpl)com.valmeto.metadata.common.dsoconfig.DsoconfigIPackage.I_INSTANCE;
   
-  private static com.valmeto.metadata.common.core.impl.CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl)com.valmeto.metadata.common.core.CoreIPackage.I_INSTANCE;; 
+  private static com.valmeto.metadata.common.core.impl.CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl)com.valmeto.metadata.common.core.CoreIPackage.I_INSTANCE;
   
-  private static com.valmeto.metadata.common.parameter.impl.ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl)com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE;;
+  private static com.valmeto.metadata.common.parameter.impl.ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl)com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE;
   
   /** 
    * Private constructor. 
