@@ -179,7 +179,7 @@ public final class FlatByteAdapterUtilsImpl implements FlatByteAdapterUtils {
      * @return The table.
      */
     public Table createTable(FlatByteDefinition flatByteDefinition, TypeSystem targetTypesystem) {
-        //Map byteflat data into ODBC
+        // Map the flat byte columns to relational columns, through the ODBC types
         Table table = DatarecordIFactory.I_INSTANCE.createTable();
 
         // A definition without columns gives an empty table instead of an error.

@@ -22,7 +22,7 @@ public final class FlatByteCharDelimParseDSOBuilderImpl extends FlatByteParseDSO
 
     public FlatByteCharDelimParseDSOBuilder condenseMultipleColumnDelimiters(boolean condenseMultipleColumnDelimiters) {
         // Builders from modifyCharDelimParseFlatByte pass this check because that method rejects
-        // or replaces any other strategy first. With assertions disabled, a wrong strategy fails
+        // any other strategy, or sets one when there is none. With assertions disabled, a wrong strategy fails
         // at the cast.
         assert parseDSO.getParseStrategy() instanceof CharacterDelimitedParseStrategy;
         CharacterDelimitedParseStrategy strategy = (CharacterDelimitedParseStrategy) parseDSO.getParseStrategy();

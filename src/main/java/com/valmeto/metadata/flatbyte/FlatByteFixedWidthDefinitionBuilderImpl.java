@@ -24,8 +24,8 @@ public final class FlatByteFixedWidthDefinitionBuilderImpl extends FlatByteDefin
 	}
 
 	public FlatByteFixedWidthDefinitionBuilder nullRepeats(boolean nullRepeats) {
-		// The assert only checks when assertions are enabled; otherwise a missing strategy shows
-		// up as a ClassCastException or NullPointerException on the cast.
+		// The assert only checks when assertions are enabled; otherwise a wrong strategy shows up
+		// as a ClassCastException on the cast, and a missing one as a NullPointerException.
 		assert (flatbyteDefinition.getRecordStrategy() instanceof FixedWidthRecordStrategy);
 		FixedWidthRecordStrategy strategy = (FixedWidthRecordStrategy) flatbyteDefinition
 		.getRecordStrategy();
@@ -50,13 +50,9 @@ public final class FlatByteFixedWidthDefinitionBuilderImpl extends FlatByteDefin
 		return this;
 	}
 	
-	//Using super methods.
-	/********************************************************************************************/
-
-	/*
-	 * Re-needs these.
-	 * FlatByteFixedWidthDefinitionBuilder is an interface 
-	 * and only derived from FlatByteDefinitionBuilder.
+	/**
+	 * The overrides only call the parent and return this, keeping the narrower type for chained
+	 * calls.
 	 */
 	public FlatByteFixedWidthDefinitionBuilder name(String name) {
 		super.name(name);

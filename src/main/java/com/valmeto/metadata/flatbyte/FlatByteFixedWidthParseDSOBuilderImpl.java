@@ -74,13 +74,9 @@ public final class FlatByteFixedWidthParseDSOBuilderImpl extends
 		return this;
 	}
 	
-	//Using super methods.
-	/********************************************************************************************/
-
-	/*
-	 * Re-needs these.
-	 * FlatByteFixedWidthParseDSOBuilder is an interface 
-	 * and only derived from FlatByteParseDSOBuilder.
+	/**
+	 * The overrides only call the parent and return this, keeping the narrower type for chained
+	 * calls.
 	 */
 	public FlatByteFixedWidthParseDSOBuilder name(String name)
 	{

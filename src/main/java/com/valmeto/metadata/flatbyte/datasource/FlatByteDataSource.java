@@ -189,7 +189,7 @@ public interface FlatByteDataSource extends DataSource
 	 * 
 	 * <p>
 	 *     The following are the parameters that should be passed at the
-	 *     creation of this config.
+	 *     creation of this data source.
 	 *   </p>
 	 * 
 	 * 

@@ -186,8 +186,7 @@ public abstract class RecordStrategyImpl extends IObjectImpl implements
 					ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass().getQualifiedName() });
 		}
-		// Here the property check runs before the proxy guard, the reverse of the order in the
-		// getters above.
+		// Here the property check runs before the proxy guard.
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}

@@ -217,8 +217,8 @@ public final class RuntimeIPackageImpl extends com.valmeto.imf.icore.impl.IPacka
       // must match the order of the createIProperty calls in createPackageContents; reordering
       // either side attaches names and types to the wrong property.
       anIProperty = anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NODE_NAMES);
-      // nodeNames is a string property with lower bound 0 and upper bound -1, so an empty value is
-      // permitted.
+      // nodeNames is a list of strings: upper bound -1 leaves it unbounded and lower bound 0 lets
+      // it be empty.
       initIProperty(anIProperty, ICoreDatatypes.I_STRING, "nodeNames", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, IS_NO, IS_NOT_REFERABLE, false, true, "", IS_FINALREDEFINE, " List of nodes by name where the data for the split would be local\n", false, false, false, false, false, false, null);
       anIProperty = anIClass.getAllProperties(true).get(H_D_F_S_FILE_SPLIT_INFO__NUM_BYTES);
       // numBytes and startByte are longs with bounds 1..1 and a default of 0L.
