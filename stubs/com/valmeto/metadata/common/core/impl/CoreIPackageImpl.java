@@ -5,7 +5,6 @@ package com.valmeto.metadata.common.core.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.core.CoreIPackage;
 
@@ -21,9 +20,9 @@ public final class CoreIPackageImpl extends IPackageImpl implements CoreIPackage
         createIProperty(namedElementIClass, 0);
         createIProperty(namedElementIClass, 1);
         initIClass(namedElementIClass, "NamedElement", true, IS_SECOND_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) namedElementIClass.getAllProperties(true).get(0), ICoreDatatypes.I_STRING, "description", "", 1, 1, null, false, IS_NO,
+        initIProperty(namedElementIClass.getAllProperties(true).get(0), ICoreDatatypes.I_STRING, "description", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) namedElementIClass.getAllProperties(true).get(1), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
+        initIProperty(namedElementIClass.getAllProperties(true).get(1), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_REDEFINABLE, "", false, false, false, false, false, false, null);
     }
 

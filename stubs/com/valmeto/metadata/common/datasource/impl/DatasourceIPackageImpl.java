@@ -5,7 +5,6 @@ package com.valmeto.metadata.common.datasource.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
@@ -23,7 +22,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements Dataso
         createIProperty(dataSourceIClass, 2);
         ((IClassInternal) dataSourceIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
         initIClass(dataSourceIClass, "DataSource", true, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) dataSourceIClass.getAllProperties(true).get(2), ICoreDatatypes.I_STRING, "connectionName", "", 0, 1, null, false, IS_NO,
+        initIProperty(dataSourceIClass.getAllProperties(true).get(2), ICoreDatatypes.I_STRING, "connectionName", "", 0, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     }
 

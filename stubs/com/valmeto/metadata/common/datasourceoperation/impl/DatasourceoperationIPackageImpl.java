@@ -8,7 +8,6 @@ package com.valmeto.metadata.common.datasourceoperation.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
@@ -43,32 +42,32 @@ public final class DatasourceoperationIPackageImpl extends IPackageImpl implemen
         ((IClassInternal) writeCapabilityIClass).setSuperClass(capabilityIClass);
 
         initIClass(dataSourceOperationIClass, "DataSourceOperation", true, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(2), TypelibraryIPackage.I_INSTANCE.getComplexTypeIClass(), "ownedCapabilityTypes",
+        initIProperty(dataSourceOperationIClass.getAllProperties(true).get(2), TypelibraryIPackage.I_INSTANCE.getComplexTypeIClass(), "ownedCapabilityTypes",
                 DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(3), capabilityIClass, "operations", DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, true, "",
+        initIProperty(dataSourceOperationIClass.getAllProperties(true).get(3), capabilityIClass, "operations", DEFAULT_PROPERTY_VALUE, 0, -1, null, true, IS_NO, IS_INTERNAL, false, true, "",
                 IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(4), ICoreDatatypes.I_STRING, "nativeName", "", 1, 1, null, false, IS_NO,
+        initIProperty(dataSourceOperationIClass.getAllProperties(true).get(4), ICoreDatatypes.I_STRING, "nativeName", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) dataSourceOperationIClass.getAllProperties(true).get(5), ICoreDatatypes.I_STRING, "nativeType", "", 1, 1, null, false, IS_NO,
+        initIProperty(dataSourceOperationIClass.getAllProperties(true).get(5), ICoreDatatypes.I_STRING, "nativeType", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(capabilityIClass, "Capability", true, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) capabilityIClass.getAllProperties(true).get(0), IcoreIPackage.I_INSTANCE.getIObjectIClass(), "defaultAdapter", DEFAULT_PROPERTY_VALUE,
+        initIProperty(capabilityIClass.getAllProperties(true).get(0), IcoreIPackage.I_INSTANCE.getIObjectIClass(), "defaultAdapter", DEFAULT_PROPERTY_VALUE,
                 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(readCapabilityIClass, "ReadCapability", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) readCapabilityIClass.getAllProperties(true).get(1), dataAccessGroupIClass, "outGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
+        initIProperty(readCapabilityIClass.getAllProperties(true).get(1), dataAccessGroupIClass, "outGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
                 IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(writeCapabilityIClass, "WriteCapability", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) writeCapabilityIClass.getAllProperties(true).get(1), dataAccessGroupIClass, "inGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
+        initIProperty(writeCapabilityIClass.getAllProperties(true).get(1), dataAccessGroupIClass, "inGroups", DEFAULT_PROPERTY_VALUE, 0, -1, null, true,
                 IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(dataAccessGroupIClass, "DataAccessGroup", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) dataAccessGroupIClass.getAllProperties(true).get(0), TypelibraryIPackage.I_INSTANCE.getComplexTypeIClass(), "groupType",
+        initIProperty(dataAccessGroupIClass.getAllProperties(true).get(0), TypelibraryIPackage.I_INSTANCE.getComplexTypeIClass(), "groupType",
                 DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false,
                 null);
-        initIProperty((IProperty) dataAccessGroupIClass.getAllProperties(true).get(1), ICoreDatatypes.I_BOOLEAN, "input", false, 1, 1, null, false, IS_NO,
+        initIProperty(dataAccessGroupIClass.getAllProperties(true).get(1), ICoreDatatypes.I_BOOLEAN, "input", false, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     }
 

@@ -5,7 +5,6 @@ package com.valmeto.metadata.common.types.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
@@ -25,9 +24,9 @@ public final class TypesIPackageImpl extends IPackageImpl implements TypesIPacka
         createIProperty(typedElementIClass, 3);
         ((IClassInternal) typedElementIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
         initIClass(typedElementIClass, "TypedElement", true, IS_SECOND_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) typedElementIClass.getAllProperties(true).get(2), ICoreDatatypes.I_BOOLEAN, "nullable", true, 1, 1, null, false, IS_NO,
+        initIProperty(typedElementIClass.getAllProperties(true).get(2), ICoreDatatypes.I_BOOLEAN, "nullable", true, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) typedElementIClass.getAllProperties(true).get(3), IcoreIPackage.I_INSTANCE.getIObjectIClass(), "type", DEFAULT_PROPERTY_VALUE, 0, 1, null,
+        initIProperty(typedElementIClass.getAllProperties(true).get(3), IcoreIPackage.I_INSTANCE.getIObjectIClass(), "type", DEFAULT_PROPERTY_VALUE, 0, 1, null,
                 false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     }
 

@@ -6,7 +6,6 @@ package com.valmeto.metadata.common.typesystem.typelibrary.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IFactory;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
@@ -31,21 +30,21 @@ public final class TypelibraryIPackageImpl extends IPackageImpl implements Typel
         ((IClassInternal) structuralFeatureIClass).setSuperClass(TypesIPackage.I_INSTANCE.getTypedElementIClass());
 
         initIClass(complexTypeIClass, "ComplexType", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) complexTypeIClass.getAllProperties(true).get(2), structuralFeatureIClass, "features", DEFAULT_PROPERTY_VALUE, 0, -1, null,
+        initIProperty(complexTypeIClass.getAllProperties(true).get(2), structuralFeatureIClass, "features", DEFAULT_PROPERTY_VALUE, 0, -1, null,
                 true, IS_NO, IS_INTERNAL, false, true, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
         initIClass(structuralFeatureIClass, "StructuralFeature", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) structuralFeatureIClass.getAllProperties(true).get(4), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO,
+        initIProperty(structuralFeatureIClass.getAllProperties(true).get(4), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) structuralFeatureIClass.getAllProperties(true).get(5), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
+        initIProperty(structuralFeatureIClass.getAllProperties(true).get(5), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) structuralFeatureIClass.getAllProperties(true).get(6), ICoreDatatypes.I_STRING, "defaultValue", DEFAULT_PROPERTY_VALUE, 0, 1, null,
+        initIProperty(structuralFeatureIClass.getAllProperties(true).get(6), ICoreDatatypes.I_STRING, "defaultValue", DEFAULT_PROPERTY_VALUE, 0, 1, null,
                 false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) structuralFeatureIClass.getAllProperties(true).get(7), ICoreDatatypes.I_STRING, "fixedValue", DEFAULT_PROPERTY_VALUE, 0, 1, null,
+        initIProperty(structuralFeatureIClass.getAllProperties(true).get(7), ICoreDatatypes.I_STRING, "fixedValue", DEFAULT_PROPERTY_VALUE, 0, 1, null,
                 false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) structuralFeatureIClass.getAllProperties(true).get(8), ICoreDatatypes.I_INTEGER, "lower", 0, 1, 1, null, false, IS_NO,
+        initIProperty(structuralFeatureIClass.getAllProperties(true).get(8), ICoreDatatypes.I_INTEGER, "lower", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) structuralFeatureIClass.getAllProperties(true).get(9), ICoreDatatypes.I_INTEGER, "upper", 1, 1, 1, null, false, IS_NO,
+        initIProperty(structuralFeatureIClass.getAllProperties(true).get(9), ICoreDatatypes.I_INTEGER, "upper", 1, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
     }
 

@@ -559,7 +559,7 @@ public final class DatasourceIPackageImpl extends IPackageImpl implements
 		initIProperty(
 				propertyUploaded,
 				ICoreDatatypes.I_BOOLEAN,
-				"uploaded", Boolean.valueOf("false"),
+				"uploaded", false,
 				1,
 				1, null, false,
 				IS_NO, IS_NOT_REFERABLE,

@@ -137,7 +137,7 @@ public class DatasourceoperationIFactoryImpl extends com.valmeto.imf.icore.impl.
 		/**
 	 * Serial Version UUID.
 	 */
-	private static final long serialVersionUID = 4034133634158928516l;
+	private static final long serialVersionUID = 4034133634158928516L;
 
 	/**
 	 * Returns a new object of class '<em>FixedShiftState</em>'.
