@@ -39,7 +39,7 @@ public class FlatByteGenerateDSOBuilderImpl implements
 		List<ComplexType> ownedCapabilities = generateDSO
 				.getOwnedCapabilityTypes();
 		for (ComplexType ownedCapability : ownedCapabilities) {
-			if (ownedCapability.getName().equalsIgnoreCase("input")) {
+			if (ownedCapability.getName().equalsIgnoreCase(FlatByteAdapterUtilsConstants.CAPABILITY_TYPE_INPUT)) {
 				hasWriteCapability = true;
 			}
 		}
@@ -65,7 +65,7 @@ public class FlatByteGenerateDSOBuilderImpl implements
 		// Create and add a new Capability Type.
 		ComplexType writeInterfaceType = TypelibraryIFactory.I_INSTANCE
 				.createComplexType();
-		writeInterfaceType.setName("input");
+		writeInterfaceType.setName(FlatByteAdapterUtilsConstants.CAPABILITY_TYPE_INPUT);
 		generateDSO.getOwnedCapabilityTypes().add(writeInterfaceType);
 		
 		// Create and add a Write Capability.
@@ -157,7 +157,7 @@ public class FlatByteGenerateDSOBuilderImpl implements
 		if(generateDSO.getOwnedCapabilityTypes() == null || generateDSO.getOwnedCapabilityTypes().isEmpty())
 			return null;
 		for(ComplexType ownedCapability : generateDSO.getOwnedCapabilityTypes()) {
-			if(ownedCapability.getName().equalsIgnoreCase("input")) {
+			if(ownedCapability.getName().equalsIgnoreCase(FlatByteAdapterUtilsConstants.CAPABILITY_TYPE_INPUT)) {
 				return ownedCapability;
 			}
 		}

@@ -40,7 +40,7 @@ public class FlatByteParseDSOBuilderImpl implements FlatByteParseDSOBuilder {
 		List<ComplexType> ownedCapabilities = parseDSO.getOwnedCapabilityTypes();
 		for (ComplexType ownedCapability : ownedCapabilities) {
 			// The loop keeps going after a match; any number of "output" types counts as one.
-			if (ownedCapability.getName().equalsIgnoreCase("output")) {
+			if (ownedCapability.getName().equalsIgnoreCase(FlatByteAdapterUtilsConstants.CAPABILITY_TYPE_OUTPUT)) {
 				hasReadCapability = true;
 			}
 		}
@@ -72,7 +72,7 @@ public class FlatByteParseDSOBuilderImpl implements FlatByteParseDSOBuilder {
 				.createComplexType();
 		// addColumn and getOutputCapabilityType look this type up by this name; renaming it here
 		// alone would leave columns with nowhere to attach.
-		readInterfaceType.setName("output");
+		readInterfaceType.setName(FlatByteAdapterUtilsConstants.CAPABILITY_TYPE_OUTPUT);
 		this.parseDSO.getOwnedCapabilityTypes().add(readInterfaceType);
 
 		ReadCapability readCapability = com.valmeto.metadata.common.datasourceoperation.DatasourceoperationIFactory.I_INSTANCE
@@ -174,7 +174,7 @@ public class FlatByteParseDSOBuilderImpl implements FlatByteParseDSOBuilder {
 	private ComplexType getOutputCapabilityType() {
 		if (this.parseDSO.getOwnedCapabilityTypes() != null && !this.parseDSO.getOwnedCapabilityTypes().isEmpty()) {
 			for (ComplexType ownedCapability : this.parseDSO.getOwnedCapabilityTypes()) {
-				if (ownedCapability.getName().equalsIgnoreCase("output")) {
+				if (ownedCapability.getName().equalsIgnoreCase(FlatByteAdapterUtilsConstants.CAPABILITY_TYPE_OUTPUT)) {
 					return ownedCapability;
 				}
 			}
